@@ -1,0 +1,15 @@
+/*
+ * Metal-sounding bricks with destroy time 5 and blast resistance 6 that drop nothing unless mined
+ * with the correct tool.
+ */
+package net.mcreator.testsofthevoid.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FakeiumBricksBlock extends Block {
+	public FakeiumBricksBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops());
+	}
+}

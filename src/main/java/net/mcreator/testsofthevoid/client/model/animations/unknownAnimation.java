@@ -1,0 +1,16 @@
+// Placeholder keyframes: the clips are art and missing; these swing bones of Modelunknown.
+package net.mcreator.testsofthevoid.client.model.animations;
+
+import net.minecraft.client.animation.AnimationChannel;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.Keyframe;
+import net.minecraft.client.animation.KeyframeAnimations;
+
+public class unknownAnimation {
+	public static final AnimationDefinition bigswim = AnimationDefinition.Builder.withLength(1f).looping()
+			.addAnimation("tail1", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+				new Keyframe(0f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+				new Keyframe(0.5f, KeyframeAnimations.degreeVec(0f, 15f, 0f), AnimationChannel.Interpolations.LINEAR),
+				new Keyframe(1f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.LINEAR)))
+			.build();
+}

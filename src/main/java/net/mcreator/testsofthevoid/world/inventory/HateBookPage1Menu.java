@@ -1,0 +1,42 @@
+/*
+ * Menu behind the first hate book page.
+ * It holds no slots and reads only the position from the extra data.
+ */
+package net.mcreator.testsofthevoid.world.inventory;
+
+import net.mcreator.testsofthevoid.init.TestsOfTheVoidModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class HateBookPage1Menu extends AbstractContainerMenu {
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public HateBookPage1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TestsOfTheVoidModMenus.HATE_BOOK_PAGE_1.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+		if (extraData != null) {
+			BlockPos pos = extraData.readBlockPos();
+			this.x = pos.getX();
+			this.y = pos.getY();
+			this.z = pos.getZ();
+		}
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+}

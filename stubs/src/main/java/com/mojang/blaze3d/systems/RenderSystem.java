@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's RenderSystem: nothing is drawn to a screen, so every call is a no-op.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static void setShaderColor(float r, float g, float b, float a) { }
+
+	public static void enableBlend() { }
+
+	public static void disableBlend() { }
+
+	public static void defaultBlendFunc() { }
+}

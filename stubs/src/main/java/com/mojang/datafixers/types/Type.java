@@ -1,0 +1,5 @@
+// Stand-in for DataFixerUpper's Type: only named by BlockEntityType.Builder.build (always given null).
+package com.mojang.datafixers.types;
+
+public abstract class Type<A> {
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's client: one instance holding the client level, player, open screen, font and entity models; stand-in extra entityRendererContext().
+package net.minecraft.client;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class Minecraft {
+	private static final int GUI_WIDTH = 427, GUI_HEIGHT = 240;
+	private static Minecraft instance;
+	public ClientLevel level;
+	public LocalPlayer player;
+	public Screen screen;
+	public final Font font = new Font();
+	private final EntityModelSet entityModels = new EntityModelSet();
+
+	public static Minecraft getInstance() {
+		if (instance == null)
+			instance = new Minecraft();
+		return instance;
+	}
+
+	public void setScreen(Screen screen) {
+		if (this.screen != null)
+			this.screen.removed();
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this, GUI_WIDTH, GUI_HEIGHT);
+	}
+
+	public EntityModelSet getEntityModels() { return entityModels; }
+
+	public EntityRendererProvider.Context entityRendererContext() { return new EntityRendererProvider.Context(entityModels, font); }
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's Registries: the keys naming each registry.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.material.Fluid;
+
+public final class Registries {
+	public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENT = key("sound_event");
+	public static final ResourceKey<Registry<Fluid>> FLUID = key("fluid");
+	public static final ResourceKey<Registry<MobEffect>> MOB_EFFECT = key("mob_effect");
+	public static final ResourceKey<Registry<Attribute>> ATTRIBUTE = key("attribute");
+	public static final ResourceKey<Registry<ArmorMaterial>> ARMOR_MATERIAL = key("armor_material");
+	public static final ResourceKey<Registry<Block>> BLOCK = key("block");
+	public static final ResourceKey<Registry<Item>> ITEM = key("item");
+	public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = key("entity_type");
+	public static final ResourceKey<Registry<BlockEntityType<?>>> BLOCK_ENTITY_TYPE = key("block_entity_type");
+	public static final ResourceKey<Registry<Potion>> POTION = key("potion");
+	public static final ResourceKey<Registry<MenuType<?>>> MENU = key("menu");
+	public static final ResourceKey<Registry<DamageType>> DAMAGE_TYPE = key("damage_type");
+	private static <T> ResourceKey<Registry<T>> key(String name) { return ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(name)); }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's ServerLevel: a server world that ticks its entities.
+package net.minecraft.server.level;
+
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	private final MinecraftServer server;
+
+	public ServerLevel(MinecraftServer server) {
+		super(false);
+		this.server = server;
+	}
+
+	@Override
+	public MinecraftServer getServer() { return server; }
+	@Override
+	public ServerLevel getLevel() { return this; }
+	@Override
+	public GameRules getGameRules() { return server.getGameRules(); }
+	public void tick(BooleanSupplier hasTimeLeft) { tickEntities(); }
+	public void addNewPlayer(ServerPlayer player) { addFreshEntity(player); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's EntityDimensions: an entity's width, height and eye height.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.phys.AABB;
+
+public record EntityDimensions(float width, float height, float eyeHeight, boolean fixed) {
+	public static EntityDimensions scalable(float width, float height) { return new EntityDimensions(width, height, height * 0.85f, false); }
+	public EntityDimensions withEyeHeight(float eyeHeight) { return new EntityDimensions(width, height, eyeHeight, fixed); }
+
+	public AABB makeBoundingBox(double x, double y, double z) {
+		return new AABB(x - width / 2, y, z - width / 2, x + width / 2, y + height, z + width / 2);
+	}
+}

@@ -1,0 +1,108 @@
+// Stand-in for Minecraft's EntityType: a factory with category, size and tracking settings; spawns into a level.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<ItemEntity> ITEM = Registry.register(BuiltInRegistries.ENTITY_TYPE, "item", Builder.<ItemEntity>of(ItemEntity::new, MobCategory.MISC).sized(0.25f, 0.25f).eyeHeight(0.2125f).build("item"));
+	public static final EntityType<Player> PLAYER = Registry.register(BuiltInRegistries.ENTITY_TYPE, "player", Builder.<Player>createNothing(MobCategory.MISC).sized(0.6f, 1.8f).eyeHeight(1.62f).build("player"));
+	private final Builder<T> props;
+
+	private EntityType(Builder<T> props) {
+		this.props = props;
+	}
+
+	public T create(Level level) { return props.factory.create(this, level); }
+
+	// Creates the entity at the block's bottom centre with a random yaw, lets a mob finish its spawn, and adds it.
+	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType spawnType) {
+		T entity = create(level);
+		if (entity == null)
+			return null;
+		entity.moveTo(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5, Mth.wrapDegrees(level.getRandom().nextFloat() * 360f), 0);
+		if (entity instanceof Mob mob) {
+			mob.yHeadRot = mob.yBodyRot = mob.getYRot();
+			mob.finalizeSpawn(level, level.getCurrentDifficultyAt(pos), spawnType, null);
+		}
+		level.addFreshEntity(entity);
+		return entity;
+	}
+
+	public MobCategory getCategory() { return props.category; }
+	public boolean fireImmune() { return props.fireImmune; }
+	public EntityDimensions getDimensions() { return props.dimensions; }
+	public float getWidth() { return props.dimensions.width(); }
+	public float getHeight() { return props.dimensions.height(); }
+	public int clientTrackingRange() { return props.clientTrackingRange; }
+	public int updateInterval() { return props.updateInterval; }
+	public boolean trackDeltas() { return props.trackDeltas; }
+	// Stand-in extra: the game keeps the riding offset as a vehicle attachment point.
+	public float getRidingOffset() { return props.ridingOffset; }
+	@Override
+	public String toString() { return String.valueOf(BuiltInRegistries.ENTITY_TYPE.getKey(this)); }
+
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private EntityDimensions dimensions = EntityDimensions.scalable(0.6f, 1.8f);
+		private boolean fireImmune, trackDeltas = true;
+		private int clientTrackingRange = 5, updateInterval = 3;
+		private float ridingOffset;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		public static <T extends Entity> Builder<T> createNothing(MobCategory category) { return new Builder<>((type, level) -> null, category); }
+
+		public Builder<T> sized(float width, float height) {
+			dimensions = EntityDimensions.scalable(width, height);
+			return this;
+		}
+
+		public Builder<T> eyeHeight(float eyeHeight) {
+			dimensions = dimensions.withEyeHeight(eyeHeight);
+			return this;
+		}
+
+		public Builder<T> fireImmune() {
+			fireImmune = true;
+			return this;
+		}
+
+		public Builder<T> ridingOffset(float offset) {
+			ridingOffset = offset;
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			clientTrackingRange = range;
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			updateInterval = interval;
+			return this;
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			trackDeltas = value;
+			return this;
+		}
+
+		public EntityType<T> build(String key) { return new EntityType<>(this); }
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for Minecraft's SpawnPlacements: each type's placement, heightmap and spawn rule, filled by RegisterSpawnPlacementsEvent.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent.Operation;
+
+public class SpawnPlacements {
+	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
+
+	// Stand-in extra, what the event's register does. Mod types have no vanilla entry, so every operation stores; a second OR or AND joins the rules.
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> void register(EntityType<T> type, SpawnPlacementType placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate, Operation operation) {
+		Data old = DATA_BY_TYPE.get(type);
+		SpawnPredicate<T> before = old == null ? null : (SpawnPredicate<T>) old.predicate();
+		SpawnPredicate<T> rule = old == null || operation == Operation.REPLACE ? predicate
+				: (t, l, r, p, rand) -> operation == Operation.OR ? before.test(t, l, r, p, rand) || predicate.test(t, l, r, p, rand) : before.test(t, l, r, p, rand) && predicate.test(t, l, r, p, rand);
+		DATA_BY_TYPE.put(type, new Data(heightmap, placement, rule));
+	}
+
+	public static SpawnPlacementType getPlacementType(EntityType<?> type) { return DATA_BY_TYPE.containsKey(type) ? DATA_BY_TYPE.get(type).placement() : SpawnPlacementTypes.NO_RESTRICTIONS; }
+	public static Heightmap.Types getHeightmapType(EntityType<?> type) { return DATA_BY_TYPE.containsKey(type) ? DATA_BY_TYPE.get(type).heightmap() : Heightmap.Types.MOTION_BLOCKING_NO_LEAVES; }
+
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
+		return !DATA_BY_TYPE.containsKey(type) || ((SpawnPredicate<T>) DATA_BY_TYPE.get(type).predicate()).test(type, level, spawnType, pos, random);
+	}
+
+	private record Data(Heightmap.Types heightmap, SpawnPlacementType placement, SpawnPredicate<?> predicate) {
+	}
+
+	@FunctionalInterface
+	public interface SpawnPredicate<T extends Entity> {
+		boolean test(EntityType<T> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random);
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's Projectile: an entity with an owner that can be shot in a direction.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Projectile extends Entity {
+	private Entity owner;
+
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	public void setOwner(Entity owner) { this.owner = owner; }
+	public Entity getOwner() { return owner; }
+	protected boolean canHitEntity(Entity target) { return target.isAlive() && target != owner; }
+
+	// Moves along (x, y, z) at the given speed, each axis nudged by a random triangle spread of 0.0172275 x inaccuracy, facing that way.
+	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
+		double spread = 0.0172275 * inaccuracy;
+		Vec3 motion = new Vec3(x, y, z).normalize().add(spread * (random.nextDouble() - random.nextDouble()), spread * (random.nextDouble() - random.nextDouble()), spread * (random.nextDouble() - random.nextDouble())).scale(velocity);
+		setDeltaMovement(motion);
+		setYRot((float) Math.toDegrees(Math.atan2(motion.x, motion.z)));
+		setXRot((float) Math.toDegrees(Math.atan2(motion.y, Math.sqrt(motion.x * motion.x + motion.z * motion.z))));
+	}
+}

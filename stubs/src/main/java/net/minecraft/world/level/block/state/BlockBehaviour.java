@@ -1,0 +1,47 @@
+// Stand-in for Minecraft's BlockBehaviour: the block settings given through Properties, kept readable.
+package net.minecraft.world.level.block.state;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public abstract class BlockBehaviour {
+	protected final BlockBehaviour.Properties properties;
+	protected final float explosionResistance;
+	protected final SoundType soundType;
+
+	public BlockBehaviour(BlockBehaviour.Properties properties) {
+		this.properties = properties;
+		this.explosionResistance = properties.explosionResistance;
+		this.soundType = properties.soundType;
+	}
+
+	protected abstract MapCodec<? extends Block> codec();
+	public BlockBehaviour.Properties properties() { return properties; }
+	public float defaultDestroyTime() { return properties.destroyTime; }
+
+	public static class Properties {
+		float destroyTime;
+		float explosionResistance;
+		SoundType soundType = SoundType.STONE;
+		boolean requiresCorrectToolForDrops, hasCollision = true, canOcclude = true, noLootTable, replaceable, liquid, isAir;
+
+		public static BlockBehaviour.Properties of() { return new BlockBehaviour.Properties(); }
+		public BlockBehaviour.Properties sound(SoundType soundType) { this.soundType = soundType; return this; }
+		public BlockBehaviour.Properties strength(float strength) { return strength(strength, strength); }
+		public BlockBehaviour.Properties requiresCorrectToolForDrops() { requiresCorrectToolForDrops = true; return this; }
+		public BlockBehaviour.Properties noOcclusion() { canOcclude = false; return this; }
+		public BlockBehaviour.Properties noCollission() { hasCollision = false; canOcclude = false; return this; }
+		public BlockBehaviour.Properties noLootTable() { noLootTable = true; return this; }
+		public BlockBehaviour.Properties replaceable() { replaceable = true; return this; }
+		public BlockBehaviour.Properties liquid() { liquid = true; return this; }
+		public BlockBehaviour.Properties air() { isAir = true; return this; }
+
+		public BlockBehaviour.Properties strength(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = Math.max(0.0F, explosionResistance);
+			return this;
+		}
+	}
+}

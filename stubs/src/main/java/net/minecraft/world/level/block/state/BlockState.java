@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's BlockState: one state per block (no state properties), reading the block's settings.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+
+public class BlockState {
+	private final Block owner;
+
+	public BlockState(Block owner) { this.owner = owner; }
+
+	public Block getBlock() { return owner; }
+	public boolean is(Block block) { return owner == block; }
+	public boolean isAir() { return owner.properties().isAir; }
+	public SoundType getSoundType() { return owner.getSoundType(this); }
+	public boolean requiresCorrectToolForDrops() { return owner.properties().requiresCorrectToolForDrops; }
+	public boolean canOcclude() { return owner.properties().canOcclude; }
+	public boolean canBeReplaced() { return owner.properties().replaceable; }
+	public boolean liquid() { return owner.properties().liquid; }
+	public FluidState getFluidState() { return owner instanceof LiquidBlock liquid ? liquid.fluid.defaultFluidState() : Fluids.EMPTY.defaultFluidState(); }
+	@Override
+	public String toString() { return owner.toString(); }
+}
