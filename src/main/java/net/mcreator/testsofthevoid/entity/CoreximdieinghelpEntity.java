@@ -1,4 +1,4 @@
-// The dying form of core X: it stands still while its death animation (animationState0) plays.
+// The dying form of core X: its death animation (animationState0) plays.
 package net.mcreator.testsofthevoid.entity;
 
 import net.mcreator.testsofthevoid.init.TestsOfTheVoidModEntities;
@@ -8,11 +8,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
@@ -22,21 +18,6 @@ public class CoreximdieinghelpEntity extends Monster {
 
 	public CoreximdieinghelpEntity(EntityType<CoreximdieinghelpEntity> type, Level world) {
 		super(type, world);
-		xpReward = 50;
-		setNoAi(false);
-	}
-
-	@Override
-	protected void registerGoals() {
-		super.registerGoals();
-		this.goalSelector.addGoal(1, new LookAtPlayerGoal(this, Player.class, 16f));
-		this.goalSelector.addGoal(2, new RandomLookAroundGoal(this));
-		this.goalSelector.addGoal(3, new FloatGoal(this));
-	}
-
-	@Override
-	public boolean removeWhenFarAway(double distanceToClosestPlayer) {
-		return false;
 	}
 
 	@Override

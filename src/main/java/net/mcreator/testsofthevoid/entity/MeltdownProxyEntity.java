@@ -18,11 +18,7 @@ import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -38,8 +34,6 @@ public class MeltdownProxyEntity extends Monster {
 
 	public MeltdownProxyEntity(EntityType<MeltdownProxyEntity> type, Level world) {
 		super(type, world);
-		xpReward = 50;
-		setNoAi(false);
 	}
 
 	@Override
@@ -49,19 +43,6 @@ public class MeltdownProxyEntity extends Monster {
 		builder.define(DATA_cooldown, 0);
 		builder.define(DATA_musicpieakawd, 0);
 		builder.define(DATA_attackstate, 0);
-	}
-
-	@Override
-	protected void registerGoals() {
-		super.registerGoals();
-		this.goalSelector.addGoal(1, new LookAtPlayerGoal(this, Player.class, 16f));
-		this.goalSelector.addGoal(2, new RandomLookAroundGoal(this));
-		this.goalSelector.addGoal(3, new FloatGoal(this));
-	}
-
-	@Override
-	public boolean removeWhenFarAway(double distanceToClosestPlayer) {
-		return false;
 	}
 
 	@Override

@@ -19,7 +19,7 @@ public class GoalSelector {
 				goal.stop();
 		lockedFlags.values().removeIf(goal -> !goal.isRunning());
 		for (WrappedGoal goal : availableGoals) {
-			if (goal.isRunning() || !goal.getGoal().getFlags().stream().allMatch(f -> !lockedFlags.containsKey(f) || lockedFlags.get(f).canBeReplacedBy(goal)) || !goal.getGoal().canUse())
+			if (goal.isRunning() || !goal.getGoal().getFlags().stream().allMatch(f -> !lockedFlags.containsKey(f) || !lockedFlags.get(f).isRunning() || lockedFlags.get(f).canBeReplacedBy(goal)) || !goal.getGoal().canUse())
 				continue;
 			for (Goal.Flag flag : goal.getGoal().getFlags()) {
 				WrappedGoal old = lockedFlags.put(flag, goal);
