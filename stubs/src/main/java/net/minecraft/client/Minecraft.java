@@ -9,29 +9,21 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class Minecraft {
-	private static final int GUI_WIDTH = 427, GUI_HEIGHT = 240;
-	private static Minecraft instance;
+	private static final Minecraft INSTANCE = new Minecraft();
 	public ClientLevel level;
 	public LocalPlayer player;
 	public Screen screen;
 	public final Font font = new Font();
 	private final EntityModelSet entityModels = new EntityModelSet();
 
-	public static Minecraft getInstance() {
-		if (instance == null)
-			instance = new Minecraft();
-		return instance;
-	}
+	public static Minecraft getInstance() { return INSTANCE; }
 
 	public void setScreen(Screen screen) {
-		if (this.screen != null)
-			this.screen.removed();
 		this.screen = screen;
 		if (screen != null)
-			screen.init(this, GUI_WIDTH, GUI_HEIGHT);
+			screen.init(this, 427, 240);
 	}
 
 	public EntityModelSet getEntityModels() { return entityModels; }
-
-	public EntityRendererProvider.Context entityRendererContext() { return new EntityRendererProvider.Context(entityModels, font); }
+	public EntityRendererProvider.Context entityRendererContext() { return new EntityRendererProvider.Context(entityModels); }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's NonNullList: a fixed-size list that refuses nulls.
+// Stand-in for Minecraft's NonNullList: a list that refuses nulls; one made withSize keeps its size and clears to its default.
 package net.minecraft.core;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
@@ -13,32 +12,15 @@ public class NonNullList<E> extends AbstractList<E> {
 	private final E defaultValue;
 
 	private NonNullList(List<E> list, E defaultValue) { this.list = list; this.defaultValue = defaultValue; }
-
-	// A growable list without a default (as menus' slot lists).
 	public static <E> NonNullList<E> create() { return new NonNullList<>(new ArrayList<>(), null); }
-
-	@SuppressWarnings("unchecked")
-	public static <E> NonNullList<E> withSize(int size, E defaultValue) {
-		Object[] values = new Object[size];
-		Arrays.fill(values, Objects.requireNonNull(defaultValue));
-		return new NonNullList<>(Arrays.asList((E[]) values), defaultValue);
-	}
-
-	@Override
+	public static <E> NonNullList<E> withSize(int size, E defaultValue) { return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(defaultValue))), defaultValue); }
 	public E get(int index) { return list.get(index); }
-	@Override
 	public E set(int index, E value) { return list.set(index, Objects.requireNonNull(value)); }
-	@Override
 	public void add(int index, E value) { list.add(index, Objects.requireNonNull(value)); }
-	@Override
-	public E remove(int index) { return list.remove(index); }
-	@Override
 	public int size() { return list.size(); }
-	// With a default value, clearing refills every slot with it (the size stays).
-	@Override
 	public void clear() {
 		if (defaultValue == null)
-			super.clear();
+			list.clear();
 		else
 			Collections.fill(list, defaultValue);
 	}

@@ -4,11 +4,9 @@ package net.minecraft.core;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
-import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -19,26 +17,18 @@ public class Registry<T> implements Iterable<T> {
 	private final Map<ResourceLocation, Holder.Reference<T>> byId = new LinkedHashMap<>();
 	private final Map<T, Holder.Reference<T>> byValue = new IdentityHashMap<>();
 
-	// Stand-in constructor; defaultId (or null) names the entry unknown ids fall back to, as for items and blocks.
 	public Registry(ResourceKey<? extends Registry<T>> key, String defaultId) {
 		this.key = key;
 		this.defaultId = defaultId == null ? null : ResourceLocation.withDefaultNamespace(defaultId);
 	}
 
 	public static <V, T extends V> T register(Registry<V> registry, String id, T value) { return register(registry, ResourceLocation.withDefaultNamespace(id), value); }
-	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
-		registry.register(id, value);
-		return value;
-	}
-
+	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) { registry.register(id, value); return value; }
 	public static <T> Holder.Reference<T> registerForHolder(Registry<T> registry, ResourceLocation id, T value) { return registry.register(id, value); }
-
 	public Holder.Reference<T> register(ResourceLocation id, T value) {
-		if (byId.containsKey(id) || byValue.containsKey(value))
-			throw new IllegalStateException("Adding duplicate key '" + id + "' or value '" + value + "' to registry " + key.location());
 		Holder.Reference<T> ref = new Holder.Reference<>(ResourceKey.create(key, id), value);
-		byId.put(id, ref);
-		byValue.put(value, ref);
+		if (byId.putIfAbsent(id, ref) != null || byValue.putIfAbsent(value, ref) != null)
+			throw new IllegalStateException("Duplicate " + id + " in " + key.location());
 		return ref;
 	}
 
@@ -47,12 +37,8 @@ public class Registry<T> implements Iterable<T> {
 	public Optional<T> getOptional(ResourceLocation id) { return Optional.ofNullable(byId.get(id)).map(Holder.Reference::value); }
 	public ResourceLocation getKey(T value) { return byValue.containsKey(value) ? byValue.get(value).key().location() : defaultId; }
 	public boolean containsKey(ResourceLocation id) { return byId.containsKey(id); }
-	public Set<ResourceLocation> keySet() { return new LinkedHashSet<>(byId.keySet()); }
-	public Holder<T> wrapAsHolder(T value) { return byValue.containsKey(value) ? byValue.get(value) : Holder.direct(value); }
-	public Stream<T> stream() { return byId.values().stream().map(Holder.Reference::value); }
-	@Override
-	public Iterator<T> iterator() { return stream().iterator(); }
-	public Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) {
-		return Optional.ofNullable(byId.get(key.location())).orElseThrow(() -> new IllegalStateException("Missing key in " + this.key + ": " + key));
-	}
+	public Set<ResourceLocation> keySet() { return byId.keySet(); }
+	public Holder<T> wrapAsHolder(T value) { return byValue.get(value); }
+	public Iterator<T> iterator() { return byId.values().stream().map(Holder.Reference::value).iterator(); }
+	public Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) { return Optional.ofNullable(byId.get(key.location())).orElseThrow(() -> new IllegalStateException("Missing key in " + this.key + ": " + key)); }
 }

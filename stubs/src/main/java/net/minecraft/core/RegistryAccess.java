@@ -8,10 +8,5 @@ import net.minecraft.world.damagesource.DamageTypes;
 
 public interface RegistryAccess {
 	@SuppressWarnings("unchecked")
-	default <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
-		Registry<?> registry = key.equals(Registries.DAMAGE_TYPE) ? DamageTypes.registry() : BuiltInRegistries.REGISTRY.get(key.location());
-		if (registry == null)
-			throw new IllegalStateException("Missing registry: " + key);
-		return (Registry<E>) registry;
-	}
+	default <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) { return (Registry<E>) (key.equals(Registries.DAMAGE_TYPE) ? DamageTypes.registry() : BuiltInRegistries.REGISTRY.get(key.location())); }
 }

@@ -8,10 +8,6 @@ import net.minecraft.core.RegistryAccess;
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
 	private final RegistryAccess registryAccess;
 
-	public RegistryFriendlyByteBuf(ByteBuf source, RegistryAccess registryAccess) {
-		super(source);
-		this.registryAccess = registryAccess;
-	}
-
+	public RegistryFriendlyByteBuf(ByteBuf source, RegistryAccess registryAccess) { super(source); this.registryAccess = registryAccess; }
 	public RegistryAccess registryAccess() { return registryAccess; }
 }

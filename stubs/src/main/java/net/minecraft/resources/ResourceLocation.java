@@ -3,22 +3,10 @@ package net.minecraft.resources;
 
 import net.minecraft.ResourceLocationException;
 
-public final class ResourceLocation {
-	private final String namespace;
-	private final String path;
-
-	private ResourceLocation(String namespace, String path) {
-		if (!valid(namespace, false) || !valid(path, true))
-			throw new ResourceLocationException("Non [a-z0-9_.-] character in namespace, or [a-z0-9/._-] in path, of location: " + namespace + ":" + path);
-		this.namespace = namespace;
-		this.path = path;
-	}
-
-	private static boolean valid(String s, boolean slash) {
-		for (char c : s.toCharArray())
-			if (!(c >= 'a' && c <= 'z' || c >= '0' && c <= '9' || c == '_' || c == '.' || c == '-' || slash && c == '/'))
-				return false;
-		return true;
+public record ResourceLocation(String getNamespace, String getPath) {
+	public ResourceLocation {
+		if (!getNamespace.matches("[a-z0-9_.-]*") || !getPath.matches("[a-z0-9/_.-]*"))
+			throw new ResourceLocationException("Non [a-z0-9_.-] character in namespace, or [a-z0-9/._-] in path, of location: " + getNamespace + ":" + getPath);
 	}
 
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
@@ -28,12 +16,5 @@ public final class ResourceLocation {
 		return i < 0 ? withDefaultNamespace(id) : new ResourceLocation(i == 0 ? "minecraft" : id.substring(0, i), id.substring(i + 1));
 	}
 
-	public String getNamespace() { return namespace; }
-	public String getPath() { return path; }
-	@Override
-	public String toString() { return namespace + ":" + path; }
-	@Override
-	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path); }
-	@Override
-	public int hashCode() { return 31 * namespace.hashCode() + path.hashCode(); }
+	public String toString() { return getNamespace + ":" + getPath; }
 }

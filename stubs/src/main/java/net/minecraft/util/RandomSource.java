@@ -2,20 +2,8 @@
 package net.minecraft.util;
 
 import java.util.Random;
+import java.util.random.RandomGenerator;
 
-public interface RandomSource {
-	int nextInt(int bound);
-
-	float nextFloat();
-
-	double nextDouble();
-
-	static RandomSource create() {
-		Random r = new Random();
-		return new RandomSource() {
-			public int nextInt(int bound) { return r.nextInt(bound); }
-			public float nextFloat() { return r.nextFloat(); }
-			public double nextDouble() { return r.nextDouble(); }
-		};
-	}
+public interface RandomSource extends RandomGenerator {
+	static RandomSource create() { return new Random()::nextLong; }
 }

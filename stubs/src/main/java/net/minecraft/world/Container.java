@@ -15,6 +15,5 @@ public interface Container {
 	default int getMaxStackSize(ItemStack stack) { return Math.min(getMaxStackSize(), stack.getMaxStackSize()); }
 	void setChanged();
 	boolean stillValid(Player player);
-	default boolean canPlaceItem(int slot, ItemStack stack) { return true; }
 	void clearContent();
 }

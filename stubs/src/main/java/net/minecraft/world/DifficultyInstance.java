@@ -1,9 +1,5 @@
-// Stand-in for Minecraft's DifficultyInstance: the difficulty at a place and time.
+// Stand-in for Minecraft's DifficultyInstance: the difficulty at a place and time (nothing reads it here).
 package net.minecraft.world;
 
 public class DifficultyInstance {
-	private final Difficulty base;
-
-	public DifficultyInstance(Difficulty base, long dayTime, long inhabitedTime, float moonBrightness) { this.base = base; }
-	public Difficulty getDifficulty() { return base; }
 }

@@ -8,24 +8,14 @@ import net.minecraft.world.item.ItemStack;
 public class SimpleContainer implements Container {
 	private final NonNullList<ItemStack> items;
 
-	public SimpleContainer(int size) { this.items = NonNullList.withSize(size, ItemStack.EMPTY); }
-
-	@Override
+	public SimpleContainer(int size) { items = NonNullList.withSize(size, ItemStack.EMPTY); }
 	public int getContainerSize() { return items.size(); }
-	@Override
 	public boolean isEmpty() { return items.stream().allMatch(ItemStack::isEmpty); }
-	@Override
-	public ItemStack getItem(int slot) { return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.EMPTY; }
-	@Override
+	public ItemStack getItem(int slot) { return items.get(slot); }
 	public ItemStack removeItem(int slot, int amount) { return getItem(slot).split(amount); }
-	@Override
 	public ItemStack removeItemNoUpdate(int slot) { return items.set(slot, ItemStack.EMPTY); }
-	@Override
 	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
-	@Override
 	public void setChanged() {}
-	@Override
 	public boolean stillValid(Player player) { return true; }
-	@Override
 	public void clearContent() { items.clear(); }
 }

@@ -1,5 +1,6 @@
 /*
- * The void alter's 9-slot inventory, every slot open from every face. Nothing is saved.
+ * The void alter's 9-slot inventory, every slot open from every face. Nothing is saved. The
+ * voidcore magma's block entity shares it.
  */
 package net.mcreator.testsofthevoid.block.entity;
 
@@ -11,6 +12,7 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class VoidAlterBlockEntity extends BlockEntity implements WorldlyContainer {
@@ -18,7 +20,11 @@ public class VoidAlterBlockEntity extends BlockEntity implements WorldlyContaine
 	private final NonNullList<ItemStack> stacks = NonNullList.withSize(9, ItemStack.EMPTY);
 
 	public VoidAlterBlockEntity(BlockPos position, BlockState state) {
-		super(TestsOfTheVoidModBlockEntities.VOID_ALTER.get(), position, state);
+		this(TestsOfTheVoidModBlockEntities.VOID_ALTER.get(), position, state);
+	}
+
+	protected VoidAlterBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {
+		super(type, position, state);
 	}
 
 	@Override

@@ -8,6 +8,4 @@ public abstract class EntityModel<T extends Entity> extends Model {
 	protected EntityModel() { super(RenderType::entityCutoutNoCull); }
 
 	public abstract void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
-
-	public void prepareMobModel(T entity, float limbSwing, float limbSwingAmount, float partialTick) { }
 }

@@ -3,10 +3,10 @@ package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
 import net.neoforged.fml.loading.StandInLoader;
 
-public class LocalPlayer extends AbstractClientPlayer {
+public class LocalPlayer extends Player {
 	protected final Minecraft minecraft;
 
 	public LocalPlayer(Minecraft minecraft, ClientLevel level) {
@@ -16,9 +16,7 @@ public class LocalPlayer extends AbstractClientPlayer {
 
 	@Override
 	public void closeContainer() {
-		ServerPlayer server = StandInLoader.boot().player;
-		if (server.containerMenu != server.inventoryMenu)
-			server.doCloseContainer();
+		StandInLoader.boot().player.doCloseContainer();
 		super.closeContainer();
 		minecraft.setScreen(null);
 	}

@@ -28,16 +28,5 @@ public interface MultiBufferSource {
 			positions.add(new Vector3f(x, y, z));
 			return this;
 		}
-
-		// colour, uv, overlay, light and normal are not kept: nothing is drawn to pixels
-		public VertexConsumer setColor(int r, int g, int b, int a) { return this; }
-
-		public VertexConsumer setUv(float u, float v) { return this; }
-
-		public VertexConsumer setUv1(int u, int v) { return this; }
-
-		public VertexConsumer setUv2(int u, int v) { return this; }
-
-		public VertexConsumer setNormal(float x, float y, float z) { return this; }
 	}
 }

@@ -3,9 +3,7 @@ package net.minecraft.network.chat;
 
 public interface Component {
 	Style getStyle();
-
 	String getString();
-
 	static MutableComponent literal(String text) { return new MutableComponent(text); }
 	static MutableComponent translatable(String key) { return new MutableComponent(key); }
 }

@@ -8,21 +8,13 @@ public class MutableComponent implements Component {
 	private Style style = Style.EMPTY;
 
 	MutableComponent(String text) { this.text = text; }
-	@Override
 	public Style getStyle() { return style; }
-	@Override
 	public String getString() { return text; }
+	public String toString() { return text; }
+	public MutableComponent withColor(int rgb) { style = style.withColor(rgb); return this; }
 	public MutableComponent withStyle(ChatFormatting... formats) {
 		for (ChatFormatting f : formats)
 			style = style.applyFormat(f);
 		return this;
 	}
-
-	public MutableComponent withColor(int rgb) {
-		style = style.withColor(rgb);
-		return this;
-	}
-
-	@Override
-	public String toString() { return text; }
 }

@@ -3,30 +3,9 @@ package net.minecraft.network.chat;
 
 import net.minecraft.ChatFormatting;
 
-public final class Style {
+public record Style(TextColor getColor, boolean isBold, boolean isItalic, boolean isUnderlined) {
 	public static final Style EMPTY = new Style(null, false, false, false);
-	private final TextColor color;
-	private final boolean bold, italic, underlined;
 
-	private Style(TextColor color, boolean bold, boolean italic, boolean underlined) {
-		this.color = color;
-		this.bold = bold;
-		this.italic = italic;
-		this.underlined = underlined;
-	}
-
-	public TextColor getColor() { return color; }
-	public boolean isBold() { return bold; }
-	public boolean isItalic() { return italic; }
-	public boolean isUnderlined() { return underlined; }
-	public Style withColor(int rgb) { return new Style(TextColor.fromRgb(rgb), bold, italic, underlined); }
-	public Style applyFormat(ChatFormatting f) {
-		return switch (f) {
-			case BOLD -> new Style(color, true, italic, underlined);
-			case ITALIC -> new Style(color, bold, true, underlined);
-			case UNDERLINE -> new Style(color, bold, italic, true);
-			case RESET -> EMPTY;
-			default -> f.getColor() != null ? withColor(f.getColor()) : this;
-		};
-	}
+	public Style withColor(int rgb) { return new Style(new TextColor(rgb), isBold, isItalic, isUnderlined); }
+	public Style applyFormat(ChatFormatting f) { return new Style(getColor, isBold || f == ChatFormatting.BOLD, isItalic || f == ChatFormatting.ITALIC, isUnderlined || f == ChatFormatting.UNDERLINE); }
 }

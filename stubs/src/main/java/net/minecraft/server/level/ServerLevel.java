@@ -11,16 +11,9 @@ import net.minecraft.world.level.ServerLevelAccessor;
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 
-	public ServerLevel(MinecraftServer server) {
-		super(false);
-		this.server = server;
-	}
-
-	@Override
+	public ServerLevel(MinecraftServer server) { super(false); this.server = server; }
 	public MinecraftServer getServer() { return server; }
-	@Override
 	public ServerLevel getLevel() { return this; }
-	@Override
 	public GameRules getGameRules() { return server.getGameRules(); }
 	public void tick(BooleanSupplier hasTimeLeft) { tickEntities(); }
 	public void addNewPlayer(ServerPlayer player) { addFreshEntity(player); }

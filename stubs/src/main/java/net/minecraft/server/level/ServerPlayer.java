@@ -16,48 +16,31 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
 	public final List<Component> receivedMessages = new ArrayList<>();
 	private int containerCounter;
 
-	// Stand-in constructor: the game's takes a GameProfile and client information; here a name is enough.
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
 		this.server = server;
 	}
 
 	public ServerLevel serverLevel() { return (ServerLevel) level(); }
-	public MinecraftServer getServer() { return server; }
-	public void sendSystemMessage(Component message) { sendSystemMessage(message, false); }
 	public void sendSystemMessage(Component message, boolean overlay) { receivedMessages.add(message); }
 
-	public OptionalInt openMenu(MenuProvider provider) {
-		return openMenu(provider, buf -> {
-		});
-	}
-
-	// The server menu becomes containerMenu; as the open-screen packet would, the client (if any) builds its
-	// menu through the MenuType's factory from a copy of the extra data, then the screen registered for it.
 	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
 		if (containerMenu != inventoryMenu)
 			closeContainer();
 		containerCounter = containerCounter % 100 + 1;
-		AbstractContainerMenu menu = provider.createMenu(containerCounter, getInventory(), this);
-		if (menu == null)
-			return OptionalInt.empty();
+		containerMenu = provider.createMenu(containerCounter, getInventory(), this);
 		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), level().registryAccess());
 		extraDataWriter.accept(extraData);
-		containerMenu = menu;
 		Minecraft minecraft = Minecraft.getInstance();
 		LocalPlayer client = minecraft.player;
-		if (client != null) {
-			AbstractContainerMenu clientMenu = menu.getType().create(containerCounter, client.getInventory(), new RegistryFriendlyByteBuf(Unpooled.copiedBuffer(extraData), extraData.registryAccess()));
-			client.containerMenu = clientMenu;
-			minecraft.setScreen(MenuScreens.create(clientMenu, client.getInventory(), provider.getDisplayName()));
-		}
+		client.containerMenu = containerMenu.getType().create(containerCounter, client.getInventory(), extraData);
+		minecraft.setScreen(MenuScreens.create(client.containerMenu, client.getInventory(), provider.getDisplayName()));
 		return OptionalInt.of(containerCounter);
 	}
 
@@ -65,7 +48,7 @@ public class ServerPlayer extends Player {
 	public void closeContainer() {
 		super.closeContainer();
 		Minecraft minecraft = Minecraft.getInstance();
-		if (minecraft.player != null && minecraft.player.containerMenu != minecraft.player.inventoryMenu) {
+		if (minecraft.player.containerMenu != minecraft.player.inventoryMenu) {
 			minecraft.player.doCloseContainer();
 			minecraft.setScreen(null);
 		}

@@ -7,17 +7,12 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
-	private final Entity causingEntity;
+	private final Entity directEntity, causingEntity;
 
-	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
-		this.type = type;
-		this.causingEntity = causingEntity;
-	}
-
+	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) { this.type = type; this.directEntity = directEntity; this.causingEntity = causingEntity; }
 	public DamageSource(Holder<DamageType> type) { this(type, null, null); }
 	public Entity getEntity() { return causingEntity; }
+	public Entity getDirectEntity() { return directEntity; }
 	public DamageType type() { return type.value(); }
-	public boolean is(ResourceKey<DamageType> key) { return type.is(key.location()); }
-	@Override
-	public String toString() { return "DamageSource (" + type().msgId() + ")"; }
+	public boolean is(ResourceKey<DamageType> key) { return ((Holder.Reference<DamageType>) type).key().equals(key); }
 }

@@ -13,16 +13,11 @@ public class AnimationState {
 		accumulatedTime = 0;
 	}
 
-	public void startIfStopped(int tickCount) {
-		if (!isStarted())
-			start(tickCount);
-	}
-
 	public void animateWhen(boolean condition, int tickCount) {
-		if (condition)
-			startIfStopped(tickCount);
-		else
+		if (!condition)
 			stop();
+		else if (!isStarted())
+			start(tickCount);
 	}
 
 	public void stop() { lastTime = STOPPED; }

@@ -10,7 +10,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -27,9 +26,7 @@ public abstract class Entity extends AttachmentHolder {
 	protected final SynchedEntityData entityData;
 	private final EntityDimensions dimensions;
 	private double x, y, z;
-	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
-	private AABB bb;
 	public int tickCount;
 	private int remainingFireTicks;
 	private RemovalReason removalReason;
@@ -41,7 +38,6 @@ public abstract class Entity extends AttachmentHolder {
 		SynchedEntityData.Builder builder = new SynchedEntityData.Builder(this);
 		defineSynchedData(builder);
 		this.entityData = builder.build();
-		setPos(0, 0, 0);
 	}
 
 	protected abstract void defineSynchedData(SynchedEntityData.Builder builder);
@@ -49,7 +45,6 @@ public abstract class Entity extends AttachmentHolder {
 	public int getId() { return id; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
-	public RandomSource getRandom() { return random; }
 	public DamageSources damageSources() { return level.damageSources(); }
 	public SynchedEntityData getEntityData() { return entityData; }
 	public double getX() { return x; }
@@ -59,69 +54,35 @@ public abstract class Entity extends AttachmentHolder {
 	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
 	public float getEyeHeight() { return dimensions.eyeHeight(); }
 	public double getEyeY() { return y + dimensions.eyeHeight(); }
-	public float getBbWidth() { return dimensions.width(); }
-	public float getBbHeight() { return dimensions.height(); }
-	public AABB getBoundingBox() { return bb; }
+	public AABB getBoundingBox() { return dimensions.makeBoundingBox(x, y, z); }
 
 	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		this.bb = dimensions.makeBoundingBox(x, y, z);
 	}
 
-	public void moveTo(double x, double y, double z, float yRot, float xRot) {
-		setPos(x, y, z);
-		setYRot(yRot);
-		setXRot(xRot);
-	}
-
-	public void moveTo(double x, double y, double z) { setPos(x, y, z); }
-	public float getYRot() { return yRot; }
-	public void setYRot(float yRot) { this.yRot = yRot; }
-	public float getXRot() { return xRot; }
-	public void setXRot(float xRot) { this.xRot = xRot; }
+	public void setYRot(float yRot) {}
 	public Vec3 getDeltaMovement() { return deltaMovement; }
 	public void setDeltaMovement(Vec3 motion) { this.deltaMovement = motion; }
-	public void setDeltaMovement(double x, double y, double z) { setDeltaMovement(new Vec3(x, y, z)); }
 	public void tick() { baseTick(); }
 
-	// The level counts tickCount before calling tick(), as the game does. A burning entity takes 1 fire damage every 20 ticks; a fire-immune one stops burning 4 times as fast.
 	public void baseTick() {
-		if (level.isClientSide())
-			remainingFireTicks = 0;
-		else if (remainingFireTicks > 0 && fireImmune())
-			remainingFireTicks = Math.max(0, remainingFireTicks - 4);
-		else if (remainingFireTicks > 0) {
-			if (remainingFireTicks % 20 == 0)
-				hurt(damageSources().onFire(), 1);
-			remainingFireTicks--;
-		}
+		if (remainingFireTicks > 0 && remainingFireTicks-- % 20 == 0 && !fireImmune())
+			hurt(damageSources().onFire(), 1);
 	}
-
 	public int getRemainingFireTicks() { return remainingFireTicks; }
-	public void setRemainingFireTicks(int ticks) { this.remainingFireTicks = ticks; }
 	public void igniteForSeconds(float seconds) { remainingFireTicks = Math.max(remainingFireTicks, (int) Math.floor(seconds * 20)); }
 	public boolean isOnFire() { return !fireImmune() && remainingFireTicks > 0; }
 	public boolean fireImmune() { return type.fireImmune(); }
-	public boolean isInvulnerableTo(DamageSource source) { return isRemoved() || fireImmune() && (source.is(DamageTypes.IN_FIRE) || source.is(DamageTypes.ON_FIRE) || source.is(DamageTypes.LAVA)); }
+	public boolean isInvulnerableTo(DamageSource source) { return isRemoved(); }
 	public boolean hurt(DamageSource source, float amount) { return false; }
 
-	public double distanceToSqr(double px, double py, double pz) {
-		double dx = x - px, dy = y - py, dz = z - pz;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
+	public double distanceToSqr(double px, double py, double pz) { return (x - px) * (x - px) + (y - py) * (y - py) + (z - pz) * (z - pz); }
 	public double distanceToSqr(Entity other) { return distanceToSqr(other.x, other.y, other.z); }
 	public boolean isAlive() { return !isRemoved(); }
 	public boolean isRemoved() { return removalReason != null; }
-	public RemovalReason getRemovalReason() { return removalReason; }
-
-	public void remove(RemovalReason reason) {
-		if (removalReason == null)
-			removalReason = reason;
-	}
-
+	public void remove(RemovalReason reason) { removalReason = reason; }
 	public void discard() { remove(RemovalReason.DISCARDED); }
 	public InteractionResult interact(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public <T, C> T getCapability(EntityCapability<T, C> capability, C context) { return capability.getCapability(this, context); }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's EntityType: a factory with category, size and tracking settings; spawns into a level.
+// Stand-in for Minecraft's EntityType: a factory with category and size; spawns into a level.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.Mth;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -15,22 +14,15 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = Registry.register(BuiltInRegistries.ENTITY_TYPE, "player", Builder.<Player>createNothing(MobCategory.MISC).sized(0.6f, 1.8f).eyeHeight(1.62f).build("player"));
 	private final Builder<T> props;
 
-	private EntityType(Builder<T> props) {
-		this.props = props;
-	}
+	private EntityType(Builder<T> props) { this.props = props; }
 
 	public T create(Level level) { return props.factory.create(this, level); }
 
-	// Creates the entity at the block's bottom centre with a random yaw, lets a mob finish its spawn, and adds it.
 	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType spawnType) {
 		T entity = create(level);
-		if (entity == null)
-			return null;
-		entity.moveTo(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5, Mth.wrapDegrees(level.getRandom().nextFloat() * 360f), 0);
-		if (entity instanceof Mob mob) {
-			mob.yHeadRot = mob.yBodyRot = mob.getYRot();
+		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+		if (entity instanceof Mob mob)
 			mob.finalizeSpawn(level, level.getCurrentDifficultyAt(pos), spawnType, null);
-		}
 		level.addFreshEntity(entity);
 		return entity;
 	}
@@ -38,13 +30,6 @@ public class EntityType<T extends Entity> {
 	public MobCategory getCategory() { return props.category; }
 	public boolean fireImmune() { return props.fireImmune; }
 	public EntityDimensions getDimensions() { return props.dimensions; }
-	public float getWidth() { return props.dimensions.width(); }
-	public float getHeight() { return props.dimensions.height(); }
-	public int clientTrackingRange() { return props.clientTrackingRange; }
-	public int updateInterval() { return props.updateInterval; }
-	public boolean trackDeltas() { return props.trackDeltas; }
-	// Stand-in extra: the game keeps the riding offset as a vehicle attachment point.
-	public float getRidingOffset() { return props.ridingOffset; }
 	@Override
 	public String toString() { return String.valueOf(BuiltInRegistries.ENTITY_TYPE.getKey(this)); }
 
@@ -56,9 +41,7 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private EntityDimensions dimensions = EntityDimensions.scalable(0.6f, 1.8f);
-		private boolean fireImmune, trackDeltas = true;
-		private int clientTrackingRange = 5, updateInterval = 3;
-		private float ridingOffset;
+		private boolean fireImmune;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -83,25 +66,10 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public Builder<T> ridingOffset(float offset) {
-			ridingOffset = offset;
-			return this;
-		}
-
-		public Builder<T> setTrackingRange(int range) {
-			clientTrackingRange = range;
-			return this;
-		}
-
-		public Builder<T> setUpdateInterval(int interval) {
-			updateInterval = interval;
-			return this;
-		}
-
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			trackDeltas = value;
-			return this;
-		}
+		public Builder<T> ridingOffset(float offset) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 
 		public EntityType<T> build(String key) { return new EntityType<>(this); }
 	}

@@ -7,7 +7,6 @@ import java.util.Map;
 
 import net.minecraft.core.Holder;
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
@@ -25,18 +24,13 @@ public abstract class LivingEntity extends Entity {
 	private final ItemStack[] lastEquipment = new ItemStack[EquipmentSlot.values().length];
 	public final WalkAnimationState walkAnimation = new WalkAnimationState();
 	private float health, lastHurt;
+	private DamageSource lastDamageSource;
 	private int arrowCount;
-	protected boolean dead;
-	public int deathTime, hurtTime, invulnerableTime;
-	public float yHeadRot, yBodyRot;
-	private LivingEntity lastHurtByMob;
-	private int lastHurtByMobTimestamp;
+	public int deathTime, invulnerableTime;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		AttributeSupplier supplier = DefaultAttributes.getSupplier(type);
-		if (supplier == null)
-			throw new IllegalStateException("No default attributes for entity type " + type);
 		for (Holder<Attribute> attribute : supplier.attributes())
 			attributes.put(attribute, supplier.createInstance(attribute));
 		Arrays.fill(equipment, ItemStack.EMPTY);
@@ -45,22 +39,14 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Override
-	protected void defineSynchedData(SynchedEntityData.Builder builder) {
-	}
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
 		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.ARMOR_TOUGHNESS).add(Attributes.OXYGEN_BONUS).add(Attributes.EXPLOSION_KNOCKBACK_RESISTANCE).add(NeoForgeMod.SWIM_SPEED);
 	}
 
 	public AttributeInstance getAttribute(Holder<Attribute> attribute) { return attributes.get(attribute); }
-
-	public double getAttributeValue(Holder<Attribute> attribute) {
-		AttributeInstance instance = attributes.get(attribute);
-		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return instance.getValue();
-	}
-
+	public double getAttributeValue(Holder<Attribute> attribute) { return attributes.get(attribute).getValue(); }
 	public float getHealth() { return health; }
 	public void setHealth(float health) { this.health = Math.max(0, Math.min(health, getMaxHealth())); }
 	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
@@ -69,10 +55,8 @@ public abstract class LivingEntity extends Entity {
 	public boolean isAlive() { return !isRemoved() && getHealth() > 0; }
 	public int getArrowCount() { return arrowCount; }
 	public void setArrowCount(int count) { this.arrowCount = count; }
-	public LivingEntity getLastHurtByMob() { return lastHurtByMob; }
-	public int getLastHurtByMobTimestamp() { return lastHurtByMobTimestamp; }
+	public DamageSource getLastDamageSource() { return lastDamageSource; }
 
-	// No armour is applied. After a hit the entity is invulnerable for 10 ticks, except to a bigger hit, which deals only the difference.
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
 		if (isInvulnerableTo(source) || level().isClientSide() || isDeadOrDying())
@@ -84,50 +68,32 @@ public abstract class LivingEntity extends Entity {
 		} else {
 			setHealth(getHealth() - amount);
 			invulnerableTime = 20;
-			hurtTime = 10;
 		}
 		lastHurt = amount;
-		if (source.getEntity() instanceof LivingEntity attacker && attacker != this) {
-			lastHurtByMob = attacker;
-			lastHurtByMobTimestamp = tickCount;
-		}
+		lastDamageSource = source;
 		if (isDeadOrDying())
 			die(source);
 		return true;
 	}
 
-	public void die(DamageSource source) {
-		if (isRemoved() || dead)
-			return;
-		dead = true;
-		if (!level().isClientSide())
-			dropEquipment();
-	}
-
-	protected void dropEquipment() {
-	}
+	public void die(DamageSource source) {}
 
 	@Override
 	public void baseTick() {
 		super.baseTick();
 		if (invulnerableTime > 0)
 			invulnerableTime--;
-		if (hurtTime > 0)
-			hurtTime--;
 		if (isDeadOrDying() && ++deathTime >= 20 && !level().isClientSide())
 			remove(RemovalReason.KILLED);
 	}
 
-	// The legs swing by how far the entity moved across the ground during the tick.
 	@Override
 	public void tick() {
-		double x = getX(), z = getZ();
 		super.tick();
 		if (!level().isClientSide())
 			detectEquipmentUpdates();
 		if (!isRemoved())
 			aiStep();
-		walkAnimation.update((float) Math.min(Math.sqrt((getX() - x) * (getX() - x) + (getZ() - z) * (getZ() - z)) * 4, 1), 0.4f);
 	}
 
 	public void aiStep() {
@@ -135,10 +101,8 @@ public abstract class LivingEntity extends Entity {
 			serverAiStep();
 	}
 
-	protected void serverAiStep() {
-	}
+	protected void serverAiStep() {}
 
-	// Moves item attribute modifiers on and off as the equipped items change, as the game does each tick.
 	private void detectEquipmentUpdates() {
 		for (EquipmentSlot slot : EquipmentSlot.values()) {
 			ItemStack now = getItemBySlot(slot), before = lastEquipment[slot.ordinal()];
@@ -148,7 +112,7 @@ public abstract class LivingEntity extends Entity {
 				if (e.slot().test(slot) && getAttribute(e.attribute()) != null)
 					getAttribute(e.attribute()).removeModifier(e.modifier().id());
 			for (ItemAttributeModifiers.Entry e : now.getAttributeModifiers().modifiers())
-				if (e.slot().test(slot) && getAttribute(e.attribute()) != null && !getAttribute(e.attribute()).hasModifier(e.modifier().id()))
+				if (e.slot().test(slot) && getAttribute(e.attribute()) != null)
 					getAttribute(e.attribute()).addTransientModifier(e.modifier());
 			lastEquipment[slot.ordinal()] = now.copy();
 		}
@@ -157,6 +121,4 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment[slot.ordinal()]; }
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment[slot.ordinal()] = stack; }
-	public ItemStack getItemInHand(InteractionHand hand) { return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
-	public ItemStack getMainHandItem() { return getItemBySlot(EquipmentSlot.MAINHAND); }
 }

@@ -27,12 +27,10 @@ public abstract class Mob extends LivingEntity {
 			registerGoals();
 	}
 
-	protected void registerGoals() {
-	}
+	protected void registerGoals() {}
 
 	public static AttributeSupplier.Builder createMobAttributes() { return LivingEntity.createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16); }
 
-	// Allowed where the block below is not air, or always for a spawner.
 	public static boolean checkMobSpawnRules(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
 		return spawnType == MobSpawnType.SPAWNER || !level.getBlockState(pos.below()).isAir();
 	}
@@ -47,23 +45,10 @@ public abstract class Mob extends LivingEntity {
 		}
 	}
 
-	// Stand-in extras: the selectors, for tests to look at the goals.
-	public GoalSelector getGoalSelector() { return goalSelector; }
-	public GoalSelector getTargetSelector() { return targetSelector; }
 	public LivingEntity getTarget() { return target; }
 	public void setTarget(LivingEntity target) { this.target = target; }
-	public boolean isNoAi() { return noAi; }
 	public void setNoAi(boolean noAi) { this.noAi = noAi; }
 	public boolean removeWhenFarAway(double distanceToClosestPlayer) { return true; }
-	public int getExperienceReward() { return xpReward; }
-
-	// The reach is the mob's own box widened by about 0.83 blocks on each side.
-	public boolean isWithinMeleeAttackRange(LivingEntity entity) {
-		double reach = Math.sqrt(2.04) - 0.6;
-		return getBoundingBox().inflate(reach, 0, reach).intersects(entity.getBoundingBox());
-	}
-
-	public boolean doHurtTarget(Entity target) { return target.hurt(damageSources().mobAttack(this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE)); }
 	@Override
 	public final InteractionResult interact(Player player, InteractionHand hand) { return isAlive() ? mobInteract(player, hand) : InteractionResult.PASS; }
 	protected InteractionResult mobInteract(Player player, InteractionHand hand) { return InteractionResult.PASS; }

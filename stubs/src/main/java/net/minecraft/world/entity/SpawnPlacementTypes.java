@@ -3,8 +3,6 @@ package net.minecraft.world.entity;
 
 public interface SpawnPlacementTypes {
 	SpawnPlacementType NO_RESTRICTIONS = new Named("no_restrictions");
-	SpawnPlacementType IN_WATER = new Named("in_water");
-	SpawnPlacementType IN_LAVA = new Named("in_lava");
 	SpawnPlacementType ON_GROUND = new Named("on_ground");
 
 	record Named(String name) implements SpawnPlacementType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnPlacements: each type's placement, heightmap and spawn rule, filled by RegisterSpawnPlacementsEvent.
+// Stand-in for Minecraft's SpawnPlacements: each type's placement, heightmap and spawn rule, filled by RegisterSpawnPlacementsEvent (the last one given stands).
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -8,21 +8,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent.Operation;
 
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
 
-	// Stand-in extra, what the event's register does. Mod types have no vanilla entry, so every operation stores; a second OR or AND joins the rules.
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> void register(EntityType<T> type, SpawnPlacementType placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate, Operation operation) {
-		Data old = DATA_BY_TYPE.get(type);
-		SpawnPredicate<T> before = old == null ? null : (SpawnPredicate<T>) old.predicate();
-		SpawnPredicate<T> rule = old == null || operation == Operation.REPLACE ? predicate
-				: (t, l, r, p, rand) -> operation == Operation.OR ? before.test(t, l, r, p, rand) || predicate.test(t, l, r, p, rand) : before.test(t, l, r, p, rand) && predicate.test(t, l, r, p, rand);
-		DATA_BY_TYPE.put(type, new Data(heightmap, placement, rule));
-	}
-
+	public static <T extends Entity> void register(EntityType<T> type, SpawnPlacementType placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { DATA_BY_TYPE.put(type, new Data(heightmap, placement, predicate)); }
 	public static SpawnPlacementType getPlacementType(EntityType<?> type) { return DATA_BY_TYPE.containsKey(type) ? DATA_BY_TYPE.get(type).placement() : SpawnPlacementTypes.NO_RESTRICTIONS; }
 	public static Heightmap.Types getHeightmapType(EntityType<?> type) { return DATA_BY_TYPE.containsKey(type) ? DATA_BY_TYPE.get(type).heightmap() : Heightmap.Types.MOTION_BLOCKING_NO_LEAVES; }
 

@@ -7,19 +7,8 @@ import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
 import net.neoforged.neoforge.network.IContainerFactory;
 
 public class MenuType<T extends AbstractContainerMenu> implements IMenuTypeExtension<T> {
-	private final MenuType.MenuSupplier<T> constructor;
+	private final IContainerFactory<T> constructor;
 
-	// Stand-in constructor: the game's also takes feature flags.
-	public MenuType(MenuType.MenuSupplier<T> constructor) { this.constructor = constructor; }
-
-	public T create(int containerId, Inventory playerInventory) { return constructor.create(containerId, playerInventory); }
-
-	@Override
-	public T create(int windowId, Inventory playerInv, RegistryFriendlyByteBuf extraData) {
-		return constructor instanceof IContainerFactory<T> factory ? factory.create(windowId, playerInv, extraData) : create(windowId, playerInv);
-	}
-
-	public interface MenuSupplier<T extends AbstractContainerMenu> {
-		T create(int containerId, Inventory playerInventory);
-	}
+	public MenuType(IContainerFactory<T> constructor) { this.constructor = constructor; }
+	public T create(int windowId, Inventory playerInv, RegistryFriendlyByteBuf extraData) { return constructor.create(windowId, playerInv, extraData); }
 }

@@ -8,21 +8,11 @@ public class ArmorItem extends Item {
 	protected final ArmorItem.Type type;
 	protected final Holder<ArmorMaterial> material;
 
-	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) {
-		super(properties);
-		this.material = material;
-		this.type = type;
-	}
-
+	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) { super(properties); this.material = material; this.type = type; }
 	public ArmorItem.Type getType() { return type; }
 	public Holder<ArmorMaterial> getMaterial() { return material; }
-	@Override
 	public int getEnchantmentValue() { return material.value().enchantmentValue(); }
-
-	@Override
-	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) {
-		return material.value().repairIngredient().get().test(repairCandidate) || super.isValidRepairItem(stack, repairCandidate);
-	}
+	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) { return material.value().repairIngredient().get().test(repairCandidate); }
 
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD, 11), CHESTPLATE(EquipmentSlot.CHEST, 16), LEGGINGS(EquipmentSlot.LEGS, 15), BOOTS(EquipmentSlot.FEET, 13), BODY(EquipmentSlot.BODY, 16);
@@ -30,11 +20,7 @@ public class ArmorItem extends Item {
 		private final EquipmentSlot slot;
 		private final int unitDurability;
 
-		Type(EquipmentSlot slot, int unitDurability) {
-			this.slot = slot;
-			this.unitDurability = unitDurability;
-		}
-
+		Type(EquipmentSlot slot, int unitDurability) { this.slot = slot; this.unitDurability = unitDurability; }
 		public int getDurability(int durabilityFactor) { return unitDurability * durabilityFactor; }
 		public EquipmentSlot getSlot() { return slot; }
 	}

@@ -13,38 +13,33 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class Item implements ItemLike {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final Item.Properties properties;
 
 	public Item(Item.Properties properties) { this.properties = properties; }
-
 	public static Item byBlock(Block block) { return BY_BLOCK.getOrDefault(block, Items.AIR); }
-	@Override
 	public Item asItem() { return this; }
 	public int getDefaultMaxStackSize() { return properties.maxStackSize; }
 	public int getMaxDamage() { return properties.maxDamage; }
 	public Rarity getRarity() { return properties.rarity; }
-	// Stand-in extra: 1.21.1 keeps this as a data component of the item.
 	public boolean isFireResistant() { return properties.fireResistant; }
 	public ItemAttributeModifiers getDefaultAttributeModifiers() { return properties.attributeModifiers; }
 	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slotId, boolean isSelected) {}
 	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) { return false; }
 	public int getEnchantmentValue() { return 0; }
-	public float getDestroySpeed(ItemStack stack, BlockState state) { return 1.0F; }
-	@Override
-	public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
+	public float getDestroySpeed(ItemStack stack, BlockState state) { return 1; }
+	public String toString() { return "" + BuiltInRegistries.ITEM.getKey(this); }
 
 	public static class Properties {
-		int maxStackSize = 64;
-		int maxDamage;
+		int maxStackSize = 64, maxDamage;
 		Rarity rarity = Rarity.COMMON;
 		boolean fireResistant;
 		ItemAttributeModifiers attributeModifiers = ItemAttributeModifiers.EMPTY;
 
 		public Item.Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
-		public Item.Properties durability(int maxDamage) { this.maxDamage = maxDamage; this.maxStackSize = 1; return this; }
+		public Item.Properties durability(int maxDamage) { this.maxDamage = maxDamage; maxStackSize = 1; return this; }
 		public Item.Properties rarity(Rarity rarity) { this.rarity = rarity; return this; }
-		public Item.Properties fireResistant() { this.fireResistant = true; return this; }
-		public Item.Properties attributes(ItemAttributeModifiers modifiers) { this.attributeModifiers = modifiers; return this; }
+		public Item.Properties fireResistant() { fireResistant = true; return this; }
+		public Item.Properties attributes(ItemAttributeModifiers modifiers) { attributeModifiers = modifiers; return this; }
 	}
 }

@@ -12,19 +12,13 @@ public final class ItemStack {
 	private int count;
 
 	public ItemStack(ItemLike item) { this(item, 1); }
-
-	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.asItem();
-		this.count = count;
-	}
-
-	public boolean isEmpty() { return this == EMPTY || item == null || item == Items.AIR || count <= 0; }
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
+	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public boolean is(Item other) { return getItem() == other; }
 	public int getCount() { return isEmpty() ? 0 : count; }
-	public void setCount(int count) { this.count = count; }
-	public void grow(int amount) { setCount(count + amount); }
-	public void shrink(int amount) { grow(-amount); }
+	public void grow(int amount) { count += amount; }
+	public void shrink(int amount) { count -= amount; }
 	public ItemStack copy() { return copyWithCount(getCount()); }
 	public ItemStack copyWithCount(int count) { return isEmpty() ? EMPTY : new ItemStack(item, count); }
 	public int getMaxStackSize() { return getItem().getDefaultMaxStackSize(); }
@@ -34,11 +28,10 @@ public final class ItemStack {
 	public ItemAttributeModifiers getAttributeModifiers() { return getItem().getDefaultAttributeModifiers(); }
 	public static boolean isSameItem(ItemStack a, ItemStack b) { return a.is(b.getItem()); }
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return isSameItem(a, b); }
-
+	public String toString() { return getCount() + " " + getItem(); }
 	public ItemStack split(int amount) {
-		int taken = Math.min(amount, getCount());
-		ItemStack part = copyWithCount(taken);
-		shrink(taken);
+		ItemStack part = copyWithCount(Math.min(amount, getCount()));
+		shrink(part.getCount());
 		return part;
 	}
 
@@ -46,7 +39,4 @@ public final class ItemStack {
 		if (!isEmpty())
 			item.inventoryTick(this, level, entity, slotId, isSelected);
 	}
-
-	@Override
-	public String toString() { return getCount() + " " + getItem(); }
 }

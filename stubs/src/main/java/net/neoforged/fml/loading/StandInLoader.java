@@ -1,24 +1,17 @@
-// Stand-in for FML's mod loading: finds the mod on the classpath, constructs it, wires its listeners,
-// posts the registration and setup events in the game's order, then makes a server, level, player and client.
+// Stand-in for FML's mod loading: finds, constructs and wires the mod, posts the game's events in order, then makes server and client.
 package net.neoforged.fml.loading;
 
-import java.io.File;
-import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.net.URI;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
-import java.util.jar.JarFile;
+import java.util.Map;
+import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -30,11 +23,12 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -44,9 +38,7 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.GameRules;
-import net.minecraft.world.level.material.Fluid;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -66,14 +58,12 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
+import static net.minecraft.core.registries.BuiltInRegistries.*;
+
 public final class StandInLoader {
-	private static final String TOML = "META-INF/neoforge.mods.toml";
-	// Vanilla holder classes, loaded first so their entries sit in the registries before the mod's.
-	private static final List<String> VANILLA = List.of("net.minecraft.sounds.SoundEvents", "net.minecraft.world.level.material.Fluids", "net.minecraft.world.effect.MobEffects",
-			"net.minecraft.world.entity.ai.attributes.Attributes", "net.neoforged.neoforge.common.NeoForgeMod", "net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items",
-			"net.minecraft.world.entity.EntityType");
+	private static final ClassLoader CL = StandInLoader.class.getClassLoader();
 	private static StandInLoader instance;
-	private static boolean booting;
+	static { System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory"); }
 	public final String modId;
 	public final Object mod;
 	public final IEventBus modBus = BusBuilder.builder().build();
@@ -82,55 +72,38 @@ public final class StandInLoader {
 	public final ServerLevel level;
 	public final ServerPlayer player;
 
-	// Loads the mod once per JVM and returns the loader; later calls return the same one.
 	public static synchronized StandInLoader boot() {
-		if (instance == null) {
-			if (booting)
-				throw new IllegalStateException("The mod asked for the loader while it was still loading");
-			booting = true;
-			try {
-				instance = new StandInLoader();
-			} catch (InvocationTargetException e) {
-				throw sneaky(e.getCause());
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException(e);
-			} finally {
-				booting = false;
-			}
+		try {
+			return instance == null ? instance = new StandInLoader() : instance;
+		} catch (Exception e) {
+			throw sneaky(e);
 		}
-		return instance;
 	}
 
-	private StandInLoader() throws ReflectiveOperationException {
-		ClassLoader cl = classLoader();
-		URL toml = cl.getResource(TOML);
-		if (toml == null)
-			throw new IllegalStateException("No " + TOML + " on the classpath");
-		Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(read(toml));
-		if (!m.find())
-			throw new IllegalStateException(TOML + " names no modId");
+	private StandInLoader() throws Exception {
+		URL toml = CL.getResource("META-INF/neoforge.mods.toml");
+		Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
+		m.find();
 		modId = m.group(1);
 		List<Class<?>> classes = new ArrayList<>();
-		for (String name : entries(toml, TOML))
+		for (String name : entries(Path.of(toml.toURI()).getParent().getParent()))
 			if (name.endsWith(".class") && !name.contains("-"))
-				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, cl));
+				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, CL));
 		classes.sort(Comparator.comparing(Class::getName));
-		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
-				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class next to " + TOML));
-		for (String name : VANILLA)
-			Class.forName(name, true, cl);
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow();
+		for (String name : "minecraft.sounds.SoundEvents minecraft.world.level.material.Fluids minecraft.world.effect.MobEffects minecraft.world.entity.ai.attributes.Attributes neoforged.neoforge.common.NeoForgeMod minecraft.world.level.block.Blocks minecraft.world.item.Items minecraft.world.entity.EntityType".split(" "))
+			Class.forName("net." + name, true, CL);
 		mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Class<?> c : classes) {
 			EventBusSubscriber sub = c.getAnnotation(EventBusSubscriber.class);
-			if (sub != null && c.getName().startsWith(modClass.getPackageName() + ".") && (sub.modid().isEmpty() || sub.modid().equals(modId))
-					&& (sub.value().length == 0 || List.of(sub.value()).contains(FMLEnvironment.dist)))
+			if (sub != null && c.getName().startsWith(modClass.getPackageName() + ".") && List.of(sub.value()).contains(FMLEnvironment.dist))
 				for (Method method : c.getDeclaredMethods())
 					if (method.isAnnotationPresent(SubscribeEvent.class))
 						addListener(method);
 		}
-		for (Registry<?> r : List.of(BuiltInRegistries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.ATTRIBUTE,
-				BuiltInRegistries.ARMOR_MATERIAL, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.POTION,
-				BuiltInRegistries.MENU, NeoForgeRegistries.ATTACHMENT_TYPES))
+		for (Registry<?> r : List.of(SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, FLUID, MOB_EFFECT, ATTRIBUTE,
+				ARMOR_MATERIAL, BLOCK, ITEM, ENTITY_TYPE, BLOCK_ENTITY_TYPE, POTION,
+				MENU, NeoForgeRegistries.ATTACHMENT_TYPES))
 			post(new RegisterEvent(r));
 		for (Event e : List.of(new FMLCommonSetupEvent(), capabilities, new EntityAttributeCreationEvent(), new RegisterSpawnPlacementsEvent(), new RegisterPayloadHandlersEvent(),
 				new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent(), new FMLClientSetupEvent()))
@@ -145,132 +118,91 @@ public final class StandInLoader {
 		mc.level.addFreshEntity(mc.player);
 	}
 
-	// A fresh empty server level on the same server.
 	public ServerLevel newLevel() { return new ServerLevel(server); }
-	private void post(Event event) { (event instanceof IModBusEvent ? modBus : NeoForge.EVENT_BUS).post(event); }
+	private IEventBus bus(Class<?> type) { return IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS; }
+	private void post(Event event) { bus(event.getClass()).post(event); }
 
-	// Each static @SubscribeEvent method goes to the bus its event belongs to: IModBusEvents to the mod bus, the rest to the game bus.
 	@SuppressWarnings("unchecked")
 	private <T extends Event> void addListener(Method method) {
-		Class<?> type = method.getParameterCount() == 1 ? method.getParameterTypes()[0] : Object.class;
-		if (!Modifier.isStatic(method.getModifiers()) || !Event.class.isAssignableFrom(type))
-			throw new IllegalStateException("@SubscribeEvent method " + method + " must be static and take one event");
+		Class<T> type = (Class<T>) method.getParameterTypes()[0];
 		SubscribeEvent s = method.getAnnotation(SubscribeEvent.class);
 		method.setAccessible(true);
-		(IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS).addListener(s.priority(), s.receiveCanceled(), (Class<T>) type, event -> {
+		bus(type).addListener(s.priority(), s.receiveCanceled(), type, event -> {
 			try {
 				method.invoke(null, event);
-			} catch (InvocationTargetException e) {
-				throw sneaky(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
+			} catch (Exception e) {
+				throw sneaky(e);
 			}
 		});
 	}
 
 	@SuppressWarnings("unchecked")
-	private static <E extends Throwable> RuntimeException sneaky(Throwable t) throws E {
-		throw (E) t;
-	}
+	private static <E extends Throwable> RuntimeException sneaky(Throwable t) throws E { throw (E) (t instanceof InvocationTargetException i ? i.getCause() : t); }
 
-	private static ClassLoader classLoader() {
-		ClassLoader cl = Thread.currentThread().getContextClassLoader();
-		return cl != null ? cl : StandInLoader.class.getClassLoader();
-	}
-
-	private static String read(URL url) {
-		try (InputStream in = url.openStream()) {
-			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-		} catch (Exception e) {
-			throw new IllegalStateException("Cannot read " + url, e);
+	private static List<String> entries(Path root) throws Exception {
+		try (Stream<Path> files = Files.walk(root)) {
+			return files.filter(Files::isRegularFile).map(p -> root.relativize(p).toString().replace('\\', '/')).toList();
 		}
 	}
 
-	// Names (relative to the classpath root) of every file in the directory or jar holding `resource`, found at `url`.
-	private static List<String> entries(URL url, String resource) {
-		List<String> names = new ArrayList<>();
+	public static List<String> listResources(String dir) {
 		try {
-			if (url.getProtocol().equals("jar")) {
-				try (JarFile jar = new JarFile(new File(new URI(url.getPath().substring(0, url.getPath().indexOf("!/")))))) {
-					jar.stream().filter(e -> !e.isDirectory()).forEach(e -> names.add(e.getName()));
-				}
-			} else {
-				Path root = Path.of(url.toURI());
-				for (String part : resource.split("/"))
-					root = root.getParent();
-				Path base = root;
-				try (Stream<Path> files = Files.walk(base)) {
-					files.filter(Files::isRegularFile).forEach(p -> names.add(base.relativize(p).toString().replace(File.separatorChar, '/')));
-				}
-			}
-		} catch (Exception e) {
-			throw new IllegalStateException("Cannot list " + url, e);
-		}
-		return names;
-	}
-
-	// Names of the resources under a directory (like "data/") in every classpath root.
-	public static List<String> listResources(String prefix) {
-		Set<String> names = new LinkedHashSet<>();
-		try {
-			String dir = prefix.substring(0, prefix.length() - 1);
-			for (URL url : Collections.list(classLoader().getResources(dir)))
-				entries(url, dir).stream().filter(n -> n.startsWith(prefix)).forEach(names::add);
+			List<String> names = new ArrayList<>();
+			for (URL url : Collections.list(CL.getResources(dir)))
+				if (url.getProtocol().equals("file"))
+					names.addAll(entries(Path.of(url.toURI()).getParent()));
+			return names.stream().distinct().toList();
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
-		return new ArrayList<>(names);
 	}
 
-	// Boots the mod and prints what it registered.
+	private static void section(String name) { System.out.println("== " + name + " =="); }
+
+	private static <T> void each(Registry<T> registry, String ns, Function<T, Object> value) {
+		for (T t : registry) {
+			ResourceLocation id = registry.getKey(t);
+			Object v = id.getNamespace().equals(ns) ? value.apply(t) : null;
+			if (v != null)
+				System.out.println("  " + id + ": " + v);
+		}
+	}
+
+	@SuppressWarnings("unchecked")
 	public static void main(String[] args) {
 		StandInLoader loader = boot();
 		String ns = loader.modId;
 		Minecraft mc = Minecraft.getInstance();
 		System.out.println("Loaded " + ns + " (" + loader.mod.getClass().getName() + "); server level with " + loader.player.getName().getString() + ", client level with its local player");
-		System.out.println("== Registry entries ==");
-		for (Registry<?> r : BuiltInRegistries.REGISTRY) {
-			List<String> ids = r.keySet().stream().filter(id -> id.getNamespace().equals(ns)).map(id -> id.getPath()).toList();
+		section("Registry entries");
+		for (Registry<?> r : REGISTRY) {
+			List<String> ids = r.keySet().stream().filter(id -> id.getNamespace().equals(ns)).map(ResourceLocation::getPath).toList();
 			if (!ids.isEmpty())
 				System.out.println(r.key().location() + " (" + ids.size() + "): " + String.join(", ", ids));
 		}
-		System.out.println("== Capabilities ==");
+		section("Capabilities");
 		loader.capabilities.registrations().forEach(c -> System.out.println("  " + c));
-		List<EntityType<?>> types = BuiltInRegistries.ENTITY_TYPE.stream().filter(t -> BuiltInRegistries.ENTITY_TYPE.getKey(t).getNamespace().equals(ns)).toList();
-		System.out.println("== Max health ==");
-		for (EntityType<?> t : types)
-			if (DefaultAttributes.hasSupplier(t))
-				System.out.println("  " + BuiltInRegistries.ENTITY_TYPE.getKey(t) + ": " + DefaultAttributes.getSupplier(living(t)).getValue(Attributes.MAX_HEALTH));
-		System.out.println("== Spawn placements ==");
-		for (EntityType<?> t : types)
-			if (SpawnPlacements.getPlacementType(t) != null)
-				System.out.println("  " + BuiltInRegistries.ENTITY_TYPE.getKey(t) + ": " + SpawnPlacements.getPlacementType(t) + ", " + SpawnPlacements.getHeightmapType(t));
-		System.out.println("== Layer definitions ==");
+		section("Max health");
+		each(ENTITY_TYPE, ns, t -> DefaultAttributes.hasSupplier(t) ? DefaultAttributes.getSupplier((EntityType<? extends LivingEntity>) t).getValue(Attributes.MAX_HEALTH) : null);
+		section("Spawn placements");
+		each(ENTITY_TYPE, ns, t -> SpawnPlacements.getPlacementType(t) == null ? null : SpawnPlacements.getPlacementType(t) + ", " + SpawnPlacements.getHeightmapType(t));
+		section("Layer definitions");
 		mc.getEntityModels().getLayerLocations().stream().map(Object::toString).filter(l -> l.startsWith(ns + ":")).sorted().forEach(l -> System.out.println("  " + l));
-		System.out.println("== Entity renderers ==");
-		EntityRenderers.createEntityRenderers(mc.entityRendererContext()).forEach((t, r) -> {
-			if (types.contains(t))
-				System.out.println("  " + BuiltInRegistries.ENTITY_TYPE.getKey(t) + ": " + r.getClass().getName());
+		section("Entity renderers");
+		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.createEntityRenderers(mc.entityRendererContext());
+		each(ENTITY_TYPE, ns, t -> renderers.containsKey(t) ? renderers.get(t).getClass().getName() : null);
+		section("Menu screens");
+		each(MENU, ns, type -> {
+			RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), mc.level.registryAccess());
+			buf.writeBlockPos(mc.player.blockPosition());
+			AbstractContainerMenu menu = type.create(1, mc.player.getInventory(), buf);
+			Object screen = MenuScreens.create(menu, mc.player.getInventory(), Component.literal(MENU.getKey(type).getPath()));
+			return menu.getClass().getName() + " -> " + (screen == null ? "no screen" : screen.getClass().getName());
 		});
-		System.out.println("== Menu screens ==");
-		int containerId = 0;
-		for (MenuType<?> type : BuiltInRegistries.MENU)
-			if (BuiltInRegistries.MENU.getKey(type).getNamespace().equals(ns)) {
-				RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), mc.level.registryAccess());
-				buf.writeBlockPos(mc.player.blockPosition());
-				AbstractContainerMenu menu = type.create(++containerId, mc.player.getInventory(), buf);
-				Object screen = MenuScreens.create(menu, mc.player.getInventory(), Component.literal(BuiltInRegistries.MENU.getKey(type).getPath()));
-				System.out.println("  " + BuiltInRegistries.MENU.getKey(type) + ": " + menu.getClass().getName() + " -> " + (screen == null ? "no screen" : screen.getClass().getName()));
-			}
-		System.out.println("== Fluid render layers ==");
-		for (Fluid fluid : BuiltInRegistries.FLUID)
-			if (BuiltInRegistries.FLUID.getKey(fluid).getNamespace().equals(ns))
-				System.out.println("  " + BuiltInRegistries.FLUID.getKey(fluid) + ": " + ItemBlockRenderTypes.getRenderLayer(fluid.defaultFluidState()));
-		System.out.println("== Game rules ==");
+		section("Fluid render layers");
+		each(FLUID, ns, f -> ItemBlockRenderTypes.getRenderLayer(f.defaultFluidState()));
+		section("Game rules");
 		GameRules rules = loader.server.getGameRules();
 		GameRules.registeredRules().keySet().forEach(key -> System.out.println("  " + key.getId() + " (" + key.getCategory() + ") = " + rules.getRule(key)));
 	}
-
-	@SuppressWarnings("unchecked")
-	private static EntityType<? extends LivingEntity> living(EntityType<?> type) { return (EntityType<? extends LivingEntity>) type; }
 }

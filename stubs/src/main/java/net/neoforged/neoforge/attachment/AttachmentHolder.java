@@ -1,18 +1,14 @@
-// Stand-in for NeoForge's AttachmentHolder: attachment data kept in a map; entities extend it.
+// Stand-in for NeoForge's AttachmentHolder: attachment data kept in a map, made from the type's default on first use; entities extend it.
 package net.neoforged.neoforge.attachment;
 
 import java.util.IdentityHashMap;
 import java.util.Map;
+import java.util.function.Supplier;
 
-public abstract class AttachmentHolder implements IAttachmentHolder {
+public abstract class AttachmentHolder {
 	private final Map<AttachmentType<?>, Object> attachments = new IdentityHashMap<>();
 
-	@Override
-	public boolean hasData(AttachmentType<?> type) { return attachments.containsKey(type); }
 	@SuppressWarnings("unchecked")
-	@Override
-	public <T> T getData(AttachmentType<T> type) { return (T) attachments.computeIfAbsent(type, t -> type.createDefault()); }
-	@SuppressWarnings("unchecked")
-	@Override
-	public <T> T setData(AttachmentType<T> type, T data) { return (T) attachments.put(type, data); }
+	public <T> T getData(AttachmentType<T> type) { return (T) attachments.computeIfAbsent(type, t -> type.defaultValue.get()); }
+	public <T> T getData(Supplier<AttachmentType<T>> type) { return getData(type.get()); }
 }

@@ -4,16 +4,12 @@ package net.neoforged.neoforge.attachment;
 import java.util.function.Supplier;
 
 public final class AttachmentType<T> {
-	private final Supplier<T> defaultValue;
+	final Supplier<T> defaultValue;
 
 	private AttachmentType(Supplier<T> defaultValue) { this.defaultValue = defaultValue; }
 	public static <T> Builder<T> builder(Supplier<T> defaultValue) { return new Builder<>(defaultValue); }
-	public T createDefault() { return defaultValue.get(); }
 
-	public static class Builder<T> {
-		private final Supplier<T> defaultValue;
-
-		private Builder(Supplier<T> defaultValue) { this.defaultValue = defaultValue; }
+	public record Builder<T>(Supplier<T> defaultValue) {
 		public AttachmentType<T> build() { return new AttachmentType<>(defaultValue); }
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.block.state.BlockState;
 
 import java.util.IdentityHashMap;
 import java.util.Map;
@@ -17,13 +16,11 @@ public final class BlockCapability<T, C> {
 	final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new IdentityHashMap<>();
 
 	private BlockCapability(ResourceLocation name) { this.name = name; }
-	public static <T, C> BlockCapability<T, C> create(ResourceLocation name, Class<T> typeClass, Class<C> contextClass) { return new BlockCapability<>(name); }
-	public static <T> BlockCapability<T, Direction> createSided(ResourceLocation name, Class<T> typeClass) { return create(name, typeClass, Direction.class); }
+	public static <T> BlockCapability<T, Direction> createSided(ResourceLocation name, Class<T> typeClass) { return new BlockCapability<>(name); }
 	public ResourceLocation name() { return name; }
 
-	// Finds the block entity at pos (unless given) and asks the provider registered for its type.
-	public T getCapability(Level level, BlockPos pos, BlockState state, BlockEntity blockEntity, C context) {
-		BlockEntity be = blockEntity != null ? blockEntity : level.getBlockEntity(pos);
+	public T getCapability(Level level, BlockPos pos, C context) {
+		BlockEntity be = level.getBlockEntity(pos);
 		ICapabilityProvider<BlockEntity, C, T> provider = be == null ? null : providers.get(be.getType());
 		return provider == null ? null : provider.getCapability(be, context);
 	}

@@ -13,10 +13,8 @@ public final class EntityCapability<T, C> {
 	final Map<EntityType<?>, ICapabilityProvider<Entity, C, T>> providers = new IdentityHashMap<>();
 
 	private EntityCapability(ResourceLocation name) { this.name = name; }
-	public static <T, C> EntityCapability<T, C> create(ResourceLocation name, Class<T> typeClass, Class<C> contextClass) { return new EntityCapability<>(name); }
-	public static <T> EntityCapability<T, Void> createVoid(ResourceLocation name, Class<T> typeClass) { return create(name, typeClass, Void.class); }
+	public static <T> EntityCapability<T, Void> createVoid(ResourceLocation name, Class<T> typeClass) { return new EntityCapability<>(name); }
 	public ResourceLocation name() { return name; }
-
 	public T getCapability(Entity entity, C context) {
 		ICapabilityProvider<Entity, C, T> provider = providers.get(entity.getType());
 		return provider == null ? null : provider.getCapability(entity, context);

@@ -27,6 +27,5 @@ public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
 		registrations.add(capability.name() + " on entity " + BuiltInRegistries.ENTITY_TYPE.getKey(entityType));
 	}
 
-	// Stand-in extra: what was registered, e.g. "neoforge:item_handler on block entity tests_of_the_void:void_alter".
 	public List<String> registrations() { return registrations; }
 }

@@ -7,22 +7,12 @@ import net.minecraft.world.level.material.Fluids;
 public final class FluidStack {
 	public static final FluidStack EMPTY = new FluidStack(null, 0);
 	private final Fluid fluid;
-	private int amount;
+	private final int amount;
 
-	public FluidStack(Fluid fluid, int amount) {
-		this.fluid = fluid;
-		this.amount = amount;
-	}
-
-	public boolean isEmpty() { return this == EMPTY || fluid == null || fluid == Fluids.EMPTY || amount <= 0; }
+	public FluidStack(Fluid fluid, int amount) { this.fluid = fluid; this.amount = amount; }
+	public boolean isEmpty() { return fluid == null || fluid == Fluids.EMPTY || amount <= 0; }
 	public Fluid getFluid() { return isEmpty() ? Fluids.EMPTY : fluid; }
 	public int getAmount() { return isEmpty() ? 0 : amount; }
-	public void setAmount(int amount) { this.amount = amount; }
-	public void grow(int amount) { setAmount(this.amount + amount); }
-	public void shrink(int amount) { grow(-amount); }
-	public FluidStack copy() { return copyWithAmount(getAmount()); }
 	public FluidStack copyWithAmount(int amount) { return isEmpty() ? EMPTY : new FluidStack(fluid, amount); }
 	public static boolean isSameFluidSameComponents(FluidStack a, FluidStack b) { return a.getFluid() == b.getFluid(); }
-	@Override
-	public String toString() { return getAmount() + " " + getFluid(); }
 }

@@ -7,14 +7,12 @@ public class FluidType {
 	private final FluidType.Properties properties;
 
 	public FluidType(FluidType.Properties properties) { this.properties = properties; }
-
 	public int getDensity() { return properties.density; }
 	public int getViscosity() { return properties.viscosity; }
 	public boolean canExtinguish(Entity entity) { return properties.canExtinguish; }
 
 	public static final class Properties {
-		private int density = 1000;
-		private int viscosity = 1000;
+		private int density = 1000, viscosity = 1000;
 		private boolean canExtinguish;
 
 		public static FluidType.Properties create() { return new FluidType.Properties(); }

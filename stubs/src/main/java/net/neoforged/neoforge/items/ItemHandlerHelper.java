@@ -1,17 +1,25 @@
-// Stand-in for NeoForge's ItemHandlerHelper: stack comparison and giving items to a player.
+// Stand-in for NeoForge's ItemHandlerHelper: giving items to a player, and (stand-in extra) the insert the handlers share.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemHandlerHelper {
-	public static boolean canItemStacksStack(ItemStack a, ItemStack b) { return !a.isEmpty() && ItemStack.isSameItemSameComponents(a, b); }
-
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
-		if (stack.isEmpty())
-			return;
-		player.getInventory().add(stack);
+		if (!stack.isEmpty())
+			player.getInventory().add(stack);
 		if (!stack.isEmpty())
 			player.drop(stack, false);
+	}
+
+	public static ItemStack insert(IItemHandlerModifiable h, int slot, ItemStack stack, boolean simulate) {
+		ItemStack existing = h.getStackInSlot(slot);
+		int moved = stack.isEmpty() || !h.isItemValid(slot, stack) || !existing.isEmpty() && !ItemStack.isSameItemSameComponents(stack, existing) ? 0
+				: Math.min(Math.min(h.getSlotLimit(slot), stack.getMaxStackSize()) - existing.getCount(), stack.getCount());
+		if (moved <= 0)
+			return stack;
+		if (!simulate)
+			h.setStackInSlot(slot, stack.copyWithCount(existing.getCount() + moved));
+		return stack.copyWithCount(stack.getCount() - moved);
 	}
 }

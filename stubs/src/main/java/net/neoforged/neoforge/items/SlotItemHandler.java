@@ -8,21 +8,9 @@ import net.minecraft.world.item.ItemStack;
 public class SlotItemHandler extends Slot {
 	private final IItemHandler itemHandler;
 
-	public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) {
-		super(new SimpleContainer(0), index, xPosition, yPosition);
-		this.itemHandler = itemHandler;
-	}
-
-	@Override
+	public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) { super(new SimpleContainer(0), index, xPosition, yPosition); this.itemHandler = itemHandler; }
 	public boolean mayPlace(ItemStack stack) { return !stack.isEmpty() && itemHandler.isItemValid(getContainerSlot(), stack); }
-	@Override
 	public ItemStack getItem() { return itemHandler.getStackInSlot(getContainerSlot()); }
-	@Override
 	public void set(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(getContainerSlot(), stack); }
-	@Override
-	public void setChanged() {}
-	@Override
 	public int getMaxStackSize() { return itemHandler.getSlotLimit(getContainerSlot()); }
-	@Override
-	public ItemStack remove(int amount) { return itemHandler.extractItem(getContainerSlot(), amount, false); }
 }

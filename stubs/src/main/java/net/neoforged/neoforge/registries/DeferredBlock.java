@@ -8,6 +8,5 @@ import net.minecraft.world.level.block.Block;
 
 public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements ItemLike {
 	protected DeferredBlock(ResourceKey<Block> key) { super(key); }
-	@Override
 	public Item asItem() { return get().asItem(); }
 }

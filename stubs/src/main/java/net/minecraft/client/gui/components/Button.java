@@ -20,22 +20,13 @@ public class Button implements Renderable {
 	}
 
 	public static Builder builder(Component message, OnPress onPress) { return new Builder(message, onPress); }
-
 	public void onPress() { onPress.onPress(this); }
 
 	@Override
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		guiGraphics.drawCenteredString(Minecraft.getInstance().font, message, x + width / 2, y + (height - 8) / 2, 16777215);
-	}
-
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { guiGraphics.drawCenteredString(Minecraft.getInstance().font, message, x + width / 2, y + (height - 8) / 2, 16777215); }
 	public int getX() { return x; }
-
 	public int getY() { return y; }
-
 	public int getWidth() { return width; }
-
-	public int getHeight() { return height; }
-
 	public Component getMessage() { return message; }
 
 	public interface OnPress {

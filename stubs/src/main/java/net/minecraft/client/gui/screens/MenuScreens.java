@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's MenuScreens: the screen constructor per menu type; stand-in extra create(menu, inventory, title) builds the screen for a menu (null when none is registered).
 package net.minecraft.client.gui.screens;
 
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -13,10 +12,7 @@ import java.util.Map;
 public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
-	public static <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
-		if (SCREENS.put(type, factory) != null)
-			throw new IllegalStateException("Duplicate registration for " + BuiltInRegistries.MENU.getKey(type));
-	}
+	public static <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> type, ScreenConstructor<M, U> factory) { SCREENS.put(type, factory); }
 
 	@SuppressWarnings("unchecked")
 	public static Screen create(AbstractContainerMenu menu, Inventory inventory, Component title) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen: title, size and widgets; renders its renderables; Escape closes it.
+// Stand-in for Minecraft's Screen: title, size and widgets; renders its renderables.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.Minecraft;
@@ -19,8 +19,6 @@ public abstract class Screen implements Renderable {
 	public int height;
 
 	protected Screen(Component title) { this.title = title; }
-
-	public Component getTitle() { return title; }
 
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
@@ -46,17 +44,5 @@ public abstract class Screen implements Renderable {
 	}
 
 	public void renderBackground(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { }
-
-	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
-		if (keyCode != 256)
-			return false;
-		onClose();
-		return true;
-	}
-
-	public void onClose() { minecraft.setScreen(null); }
-
-	public void tick() { }
-
-	public void removed() { }
+	public boolean keyPressed(int keyCode, int scanCode, int modifiers) { return false; }
 }

@@ -4,7 +4,6 @@ package net.minecraft.client.model.geom;
 import net.minecraft.client.model.SlimeModel;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -15,12 +14,6 @@ public class EntityModelSet {
 
 	public void register(ModelLayerLocation location, Supplier<LayerDefinition> definition) { roots.put(location, definition); }
 
-	public ModelPart bakeLayer(ModelLayerLocation location) {
-		Supplier<LayerDefinition> definition = roots.get(location);
-		if (definition == null)
-			throw new IllegalArgumentException("No model for layer " + location);
-		return definition.get().bakeRoot();
-	}
-
-	public Set<ModelLayerLocation> getLayerLocations() { return Collections.unmodifiableSet(roots.keySet()); }
+	public ModelPart bakeLayer(ModelLayerLocation location) { return roots.get(location).get().bakeRoot(); }
+	public Set<ModelLayerLocation> getLayerLocations() { return roots.keySet(); }
 }

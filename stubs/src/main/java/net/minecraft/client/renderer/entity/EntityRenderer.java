@@ -3,16 +3,12 @@ package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected final Font font;
-	protected float shadowRadius;
-
-	protected EntityRenderer(EntityRendererProvider.Context context) { this.font = context.getFont(); }
+	protected EntityRenderer(EntityRendererProvider.Context context) { }
 
 	public void render(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) { }
 

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's EntityRendererProvider: makes a renderer from a context that bakes model layers.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -11,17 +10,7 @@ import net.minecraft.world.entity.Entity;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
 
-	class Context {
-		private final EntityModelSet modelSet;
-		private final Font font;
-
-		public Context(EntityModelSet modelSet, Font font) {
-			this.modelSet = modelSet;
-			this.font = font;
-		}
-
+	record Context(EntityModelSet modelSet) {
 		public ModelPart bakeLayer(ModelLayerLocation location) { return modelSet.bakeLayer(location); }
-
-		public Font getFont() { return font; }
 	}
 }

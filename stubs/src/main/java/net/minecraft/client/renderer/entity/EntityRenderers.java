@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's EntityRenderers: the renderer provider registered per entity type, and the renderers made from them.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 
@@ -11,19 +10,11 @@ import java.util.Map;
 public class EntityRenderers {
 	private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
 
-	public static <T extends Entity> void register(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
-		PROVIDERS.put(type, provider);
-	}
+	public static <T extends Entity> void register(EntityType<? extends T> type, EntityRendererProvider<T> provider) { PROVIDERS.put(type, provider); }
 
 	public static Map<EntityType<?>, EntityRenderer<?>> createEntityRenderers(EntityRendererProvider.Context context) {
 		Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
-		PROVIDERS.forEach((type, provider) -> {
-			try {
-				renderers.put(type, provider.create(context));
-			} catch (Exception e) {
-				throw new IllegalArgumentException("Failed to create model for " + BuiltInRegistries.ENTITY_TYPE.getKey(type), e);
-			}
-		});
+		PROVIDERS.forEach((type, provider) -> renderers.put(type, provider.create(context)));
 		return renderers;
 	}
 }

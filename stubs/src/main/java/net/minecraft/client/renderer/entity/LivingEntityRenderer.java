@@ -15,7 +15,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	public M getModel() { return model; }
@@ -24,7 +23,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public void render(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		poseStack.pushPose();
 		float bob = entity.tickCount + partialTick;
-		setupRotations(entity, poseStack, bob, entity.yBodyRot, partialTick, 1.0F);
+		setupRotations(entity, poseStack, bob, 0, partialTick, 1.0F);
 		poseStack.scale(-1.0F, -1.0F, 1.0F);
 		scale(entity, poseStack, partialTick);
 		poseStack.translate(0.0F, -1.501F, 0.0F);
@@ -33,12 +32,9 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 			limbSwingAmount = Math.min(1.0F, entity.walkAnimation.speed(partialTick));
 			limbSwing = entity.walkAnimation.position(partialTick);
 		}
-		model.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTick);
-		model.setupAnim(entity, limbSwing, limbSwingAmount, bob, entity.yHeadRot - entity.yBodyRot, entity.getXRot());
-		int overlay = (entity.hurtTime > 0 || entity.deathTime > 0 ? 3 : 10) << 16;
-		model.renderToBuffer(poseStack, buffer.getBuffer(model.renderType(getTextureLocation(entity))), packedLight, overlay, -1);
+		model.setupAnim(entity, limbSwing, limbSwingAmount, bob, 0, 0);
+		model.renderToBuffer(poseStack, buffer.getBuffer(model.renderType(getTextureLocation(entity))), packedLight, 0, -1);
 		poseStack.popPose();
-		super.render(entity, entityYaw, partialTick, poseStack, buffer, packedLight);
 	}
 
 	protected void setupRotations(T entity, PoseStack poseStack, float bob, float yBodyRot, float partialTick, float scale) {
@@ -52,6 +48,5 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	}
 
 	protected boolean isShaking(T entity) { return false; }
-
 	protected void scale(T entity, PoseStack poseStack, float partialTick) { }
 }

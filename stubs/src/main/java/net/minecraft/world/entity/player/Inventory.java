@@ -16,13 +16,10 @@ public class Inventory implements Container {
 	public int selected;
 	public final Player player;
 
-	public Inventory(Player player) {
-		this.player = player;
-	}
+	public Inventory(Player player) { this.player = player; }
 
 	public ItemStack getSelected() { return items.get(selected); }
 
-	// Tops up matching stacks first, then fills empty slots; the stack shrinks by what went in. True if any did.
 	public boolean add(ItemStack stack) {
 		int before = stack.getCount();
 		for (ItemStack slot : items)
@@ -47,30 +44,20 @@ public class Inventory implements Container {
 		return false;
 	}
 
-	// Removes up to maxCount matching items (all when negative) from the inventory, then the craft grid; maxCount 0 only counts. Returns how many.
 	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
-		int found = clearOrCount(this, predicate, maxCount, maxCount == 0);
-		return found + (craftSlots == null ? 0 : clearOrCount(craftSlots, predicate, maxCount - found, maxCount == 0));
-	}
-
-	private static int clearOrCount(Container container, Predicate<ItemStack> predicate, int maxCount, boolean simulate) {
 		int found = 0;
-		for (int i = 0; i < container.getContainerSize(); i++) {
-			ItemStack stack = container.getItem(i);
-			if (stack.isEmpty() || !predicate.test(stack))
-				continue;
-			int n = simulate || maxCount < 0 ? stack.getCount() : Math.min(maxCount - found, stack.getCount());
-			found += n;
-			if (!simulate && n > 0) {
-				stack.shrink(n);
-				if (stack.isEmpty())
-					container.setItem(i, ItemStack.EMPTY);
+		for (Container c : List.of(this, craftSlots))
+			for (int i = 0; i < c.getContainerSize(); i++) {
+				ItemStack stack = c.getItem(i);
+				if (found < maxCount && !stack.isEmpty() && predicate.test(stack)) {
+					int n = Math.min(maxCount - found, stack.getCount());
+					stack.shrink(n);
+					found += n;
+				}
 			}
-		}
 		return found;
 	}
 
-	// Runs each held item's inventoryTick, numbering slots within their own list as the game does.
 	public void tick() {
 		for (NonNullList<ItemStack> list : compartments)
 			for (int i = 0; i < list.size(); i++)
@@ -103,12 +90,7 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack removeItem(int slot, int amount) {
-		ItemStack taken = getItem(slot).split(amount);
-		if (getItem(slot).isEmpty())
-			setItem(slot, ItemStack.EMPTY);
-		return taken;
-	}
+	public ItemStack removeItem(int slot, int amount) { return getItem(slot).split(amount); }
 
 	@Override
 	public ItemStack removeItemNoUpdate(int slot) {
@@ -118,8 +100,7 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public void setChanged() {
-	}
+	public void setChanged() {}
 
 	@Override
 	public boolean stillValid(Player player) { return player == this.player && player.isAlive(); }

@@ -21,7 +21,6 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu inventoryMenu;
 	public AbstractContainerMenu containerMenu;
 
-	// Stand-in constructor: the game's takes a spawn position, angle and GameProfile; here a name is enough.
 	public Player(Level level, String name) {
 		super(EntityType.PLAYER, level);
 		this.name = name;
@@ -59,10 +58,7 @@ public abstract class Player extends LivingEntity {
 		containerMenu = inventoryMenu;
 	}
 
-	// Throws the stack from just below the eyes; it can be picked up after 40 ticks.
 	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
-		if (stack.isEmpty())
-			return null;
 		ItemEntity drop = new ItemEntity(level(), getX(), getEyeY() - 0.3, getZ(), stack);
 		drop.setPickUpDelay(40);
 		if (!level().isClientSide())

@@ -9,20 +9,14 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Projectile extends Entity {
 	private Entity owner;
 
-	protected Projectile(EntityType<? extends Projectile> type, Level level) {
-		super(type, level);
-	}
+	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
 
 	public void setOwner(Entity owner) { this.owner = owner; }
 	public Entity getOwner() { return owner; }
 	protected boolean canHitEntity(Entity target) { return target.isAlive() && target != owner; }
 
-	// Moves along (x, y, z) at the given speed, each axis nudged by a random triangle spread of 0.0172275 x inaccuracy, facing that way.
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
-		double spread = 0.0172275 * inaccuracy;
-		Vec3 motion = new Vec3(x, y, z).normalize().add(spread * (random.nextDouble() - random.nextDouble()), spread * (random.nextDouble() - random.nextDouble()), spread * (random.nextDouble() - random.nextDouble())).scale(velocity);
-		setDeltaMovement(motion);
-		setYRot((float) Math.toDegrees(Math.atan2(motion.x, motion.z)));
-		setXRot((float) Math.toDegrees(Math.atan2(motion.y, Math.sqrt(motion.x * motion.x + motion.z * motion.z))));
+		double s = 0.0172275 * inaccuracy;
+		setDeltaMovement(new Vec3(x, y, z).normalize().add(s * (random.nextDouble() - random.nextDouble()), s * (random.nextDouble() - random.nextDouble()), s * (random.nextDouble() - random.nextDouble())).scale(velocity));
 	}
 }

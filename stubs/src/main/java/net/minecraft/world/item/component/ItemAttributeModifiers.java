@@ -9,8 +9,8 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import java.util.ArrayList;
 import java.util.List;
 
-public record ItemAttributeModifiers(List<ItemAttributeModifiers.Entry> modifiers, boolean showInTooltip) {
-	public static final ItemAttributeModifiers EMPTY = new ItemAttributeModifiers(List.of(), true);
+public record ItemAttributeModifiers(List<ItemAttributeModifiers.Entry> modifiers) {
+	public static final ItemAttributeModifiers EMPTY = new ItemAttributeModifiers(List.of());
 
 	public static ItemAttributeModifiers.Builder builder() { return new ItemAttributeModifiers.Builder(); }
 
@@ -20,11 +20,7 @@ public record ItemAttributeModifiers(List<ItemAttributeModifiers.Entry> modifier
 	public static class Builder {
 		private final List<Entry> entries = new ArrayList<>();
 
-		public ItemAttributeModifiers.Builder add(Holder<Attribute> attribute, AttributeModifier modifier, EquipmentSlotGroup slot) {
-			entries.add(new Entry(attribute, modifier, slot));
-			return this;
-		}
-
-		public ItemAttributeModifiers build() { return new ItemAttributeModifiers(List.copyOf(entries), true); }
+		public ItemAttributeModifiers.Builder add(Holder<Attribute> attribute, AttributeModifier modifier, EquipmentSlotGroup slot) { entries.add(new Entry(attribute, modifier, slot)); return this; }
+		public ItemAttributeModifiers build() { return new ItemAttributeModifiers(entries); }
 	}
 }

@@ -12,9 +12,6 @@ public final class Ingredient implements Predicate<ItemStack> {
 	private final List<Item> items;
 
 	private Ingredient(List<Item> items) { this.items = items; }
-
-	public static Ingredient of(ItemStack... stacks) { return new Ingredient(Arrays.stream(stacks).filter(s -> !s.isEmpty()).map(ItemStack::getItem).toList()); }
-
-	@Override
-	public boolean test(ItemStack stack) { return stack != null && (items.isEmpty() ? stack.isEmpty() : items.stream().anyMatch(stack::is)); }
+	public static Ingredient of(ItemStack... stacks) { return new Ingredient(Arrays.stream(stacks).map(ItemStack::getItem).toList()); }
+	public boolean test(ItemStack stack) { return !stack.isEmpty() && items.contains(stack.getItem()); }
 }

@@ -6,6 +6,5 @@ import com.mojang.serialization.MapCodec;
 public abstract class FallingBlock extends Block {
 	public FallingBlock(Properties properties) { super(properties); }
 
-	@Override
 	protected abstract MapCodec<? extends FallingBlock> codec();
 }

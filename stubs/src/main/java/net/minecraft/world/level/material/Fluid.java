@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Fluid: its default state (built from its state properties) and the NeoForge fluid type.
 package net.minecraft.world.level.material;
 
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.neoforged.neoforge.fluids.FluidType;
 
@@ -18,8 +17,5 @@ public abstract class Fluid {
 	public final FluidState defaultFluidState() { return defaultFluidState; }
 	public abstract boolean isSource(FluidState state);
 	public abstract int getAmount(FluidState state);
-	public boolean isSame(Fluid fluid) { return fluid == this; }
 	public abstract FluidType getFluidType();
-	@Override
-	public String toString() { return String.valueOf(BuiltInRegistries.FLUID.getKey(this)); }
 }

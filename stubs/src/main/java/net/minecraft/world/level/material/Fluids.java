@@ -3,18 +3,14 @@ package net.minecraft.world.level.material;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.fluids.FluidType;
 
 public class Fluids {
-	public static final Fluid EMPTY = Registry.register(BuiltInRegistries.FLUID, ResourceLocation.withDefaultNamespace("empty"), new Fluid() {
+	public static final Fluid EMPTY = Registry.register(BuiltInRegistries.FLUID, "empty", new Fluid() {
 		private final FluidType type = new FluidType(FluidType.Properties.create());
 
-		@Override
 		public boolean isSource(FluidState state) { return false; }
-		@Override
 		public int getAmount(FluidState state) { return 0; }
-		@Override
 		public FluidType getFluidType() { return type; }
 	});
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterSpawnPlacementsEvent: the mod bus event that sets or combines each type's spawn placement.
+// Stand-in for NeoForge's RegisterSpawnPlacementsEvent: the mod bus event that sets each type's spawn placement.
 package net.neoforged.neoforge.event.entity;
 
 import net.minecraft.world.entity.Entity;
@@ -11,10 +11,10 @@ import net.neoforged.fml.event.IModBusEvent;
 
 public class RegisterSpawnPlacementsEvent extends Event implements IModBusEvent {
 	public <T extends Entity> void register(EntityType<T> entityType, SpawnPlacementType placementType, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate, Operation operation) {
-		SpawnPlacements.register(entityType, placementType, heightmap, predicate, operation);
+		SpawnPlacements.register(entityType, placementType, heightmap, predicate);
 	}
 
 	public enum Operation {
-		OR, AND, REPLACE
+		REPLACE
 	}
 }

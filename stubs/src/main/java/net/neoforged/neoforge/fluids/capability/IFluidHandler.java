@@ -4,18 +4,13 @@ package net.neoforged.neoforge.fluids.capability;
 import net.neoforged.neoforge.fluids.FluidStack;
 
 public interface IFluidHandler {
-	int getTanks();
 	FluidStack getFluidInTank(int tank);
-	int getTankCapacity(int tank);
-	boolean isFluidValid(int tank, FluidStack stack);
 	int fill(FluidStack resource, IFluidHandler.FluidAction action);
-	FluidStack drain(FluidStack resource, IFluidHandler.FluidAction action);
 	FluidStack drain(int maxDrain, IFluidHandler.FluidAction action);
 
 	enum FluidAction {
 		EXECUTE, SIMULATE;
 
 		public boolean execute() { return this == EXECUTE; }
-		public boolean simulate() { return this == SIMULATE; }
 	}
 }

@@ -12,7 +12,6 @@ public class Attribute {
 
 	public double getDefaultValue() { return defaultValue; }
 	public double sanitizeValue(double value) { return value; }
-	public String getDescriptionId() { return descriptionId; }
 	@Override
 	public String toString() { return descriptionId; }
 }

@@ -17,30 +17,18 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public Holder<Attribute> getAttribute() { return attribute; }
-	public double getBaseValue() { return baseValue; }
 	public void setBaseValue(double baseValue) { this.baseValue = baseValue; }
-	public boolean hasModifier(ResourceLocation id) { return modifiers.containsKey(id); }
 	public boolean removeModifier(ResourceLocation id) { return modifiers.remove(id) != null; }
+	public void addTransientModifier(AttributeModifier modifier) { modifiers.put(modifier.id(), modifier); }
 
-	public void addTransientModifier(AttributeModifier modifier) {
-		if (modifiers.putIfAbsent(modifier.id(), modifier) != null)
-			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
-	}
-
-	// Adds first, then adds the sum times each base multiplier, then multiplies by each total multiplier in turn.
 	public double getValue() {
-		double sum = baseValue;
+		double add = baseValue, base = 1, total = 1;
 		for (AttributeModifier m : modifiers.values())
-			if (m.operation() == AttributeModifier.Operation.ADD_VALUE)
-				sum += m.amount();
-		double result = sum;
-		for (AttributeModifier m : modifiers.values())
-			if (m.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_BASE)
-				result += sum * m.amount();
-		for (AttributeModifier m : modifiers.values())
-			if (m.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL)
-				result *= 1 + m.amount();
-		return attribute.value().sanitizeValue(result);
+			switch (m.operation()) {
+				case ADD_VALUE -> add += m.amount();
+				case ADD_MULTIPLIED_BASE -> base += m.amount();
+				default -> total *= 1 + m.amount();
+			}
+		return attribute.value().sanitizeValue(add * base * total);
 	}
 }

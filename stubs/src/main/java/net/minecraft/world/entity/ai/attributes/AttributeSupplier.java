@@ -10,18 +10,9 @@ import net.minecraft.core.Holder;
 public class AttributeSupplier {
 	private final Map<Holder<Attribute>, Double> baseValues;
 
-	AttributeSupplier(Map<Holder<Attribute>, Double> baseValues) {
-		this.baseValues = baseValues;
-	}
+	AttributeSupplier(Map<Holder<Attribute>, Double> baseValues) { this.baseValues = baseValues; }
 
-	public double getValue(Holder<Attribute> attribute) {
-		Double value = baseValues.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return attribute.value().sanitizeValue(value);
-	}
-
-	public boolean hasAttribute(Holder<Attribute> attribute) { return baseValues.containsKey(attribute); }
+	public double getValue(Holder<Attribute> attribute) { return attribute.value().sanitizeValue(baseValues.get(attribute)); }
 	public Set<Holder<Attribute>> attributes() { return baseValues.keySet(); }
 	public AttributeInstance createInstance(Holder<Attribute> attribute) { return new AttributeInstance(attribute, baseValues.get(attribute)); }
 	public static Builder builder() { return new Builder(); }
@@ -30,12 +21,11 @@ public class AttributeSupplier {
 		private final Map<Holder<Attribute>, Double> baseValues = new LinkedHashMap<>();
 
 		public Builder add(Holder<Attribute> attribute) { return add(attribute, attribute.value().getDefaultValue()); }
+		public AttributeSupplier build() { return new AttributeSupplier(baseValues); }
 
 		public Builder add(Holder<Attribute> attribute, double value) {
 			baseValues.put(attribute, value);
 			return this;
 		}
-
-		public AttributeSupplier build() { return new AttributeSupplier(new LinkedHashMap<>(baseValues)); }
 	}
 }

@@ -13,10 +13,5 @@ public class DefaultAttributes {
 
 	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) { return SUPPLIERS.get(type); }
 	public static boolean hasSupplier(EntityType<?> type) { return SUPPLIERS.containsKey(type); }
-
-	// Stand-in extra: EntityAttributeCreationEvent.put stores here; a type may be given only once.
-	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
-		if (SUPPLIERS.putIfAbsent(type, supplier) != null)
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type);
-	}
+	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) { SUPPLIERS.put(type, supplier); }
 }

@@ -1,35 +1,28 @@
-// Stand-in for Minecraft's GoalSelector: each tick stops goals that cannot go on, starts usable ones whose flags are free or held by a lower priority, and ticks the running ones.
+// Stand-in for Minecraft's GoalSelector: each tick stops goals that cannot go on, starts usable ones and ticks the running ones (no flags or priorities).
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.EnumMap;
-import java.util.LinkedHashSet;
+import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class GoalSelector {
-	private final Map<Goal.Flag, WrappedGoal> lockedFlags = new EnumMap<>(Goal.Flag.class);
-	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
+	private final Map<Goal, Boolean> running = new LinkedHashMap<>();
 
-	public void addGoal(int priority, Goal goal) { availableGoals.add(new WrappedGoal(priority, goal)); }
-	public Set<WrappedGoal> getAvailableGoals() { return availableGoals; }
+	public void addGoal(int priority, Goal goal) { running.put(goal, false); }
 
 	public void tick() {
-		for (WrappedGoal goal : availableGoals)
-			if (goal.isRunning() && !goal.getGoal().canContinueToUse())
+		running.replaceAll((goal, on) -> {
+			if (on && !goal.canContinueToUse())
 				goal.stop();
-		lockedFlags.values().removeIf(goal -> !goal.isRunning());
-		for (WrappedGoal goal : availableGoals) {
-			if (goal.isRunning() || !goal.getGoal().getFlags().stream().allMatch(f -> !lockedFlags.containsKey(f) || !lockedFlags.get(f).isRunning() || lockedFlags.get(f).canBeReplacedBy(goal)) || !goal.getGoal().canUse())
-				continue;
-			for (Goal.Flag flag : goal.getGoal().getFlags()) {
-				WrappedGoal old = lockedFlags.put(flag, goal);
-				if (old != null)
-					old.stop();
-			}
+			else if (on)
+				return true;
+			if (!goal.canUse())
+				return false;
 			goal.start();
-		}
-		for (WrappedGoal goal : availableGoals)
-			if (goal.isRunning())
-				goal.getGoal().tick();
+			return true;
+		});
+		running.forEach((goal, on) -> {
+			if (on)
+				goal.tick();
+		});
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's RangedAttackGoal: counts down and shoots the mob's target when it is within the attack radius.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.EnumSet;
-
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.monster.RangedAttackMob;
@@ -10,24 +8,16 @@ import net.minecraft.world.entity.monster.RangedAttackMob;
 public class RangedAttackGoal extends Goal {
 	private final Mob mob;
 	private final RangedAttackMob rangedAttackMob;
-	private final int attackIntervalMin, attackIntervalMax;
+	private final int attackInterval;
 	private final float attackRadius;
 	private LivingEntity target;
 	private int attackTime = -1;
 
 	public RangedAttackGoal(RangedAttackMob rangedAttackMob, double speedModifier, int attackInterval, float attackRadius) {
-		this(rangedAttackMob, speedModifier, attackInterval, attackInterval, attackRadius);
-	}
-
-	public RangedAttackGoal(RangedAttackMob rangedAttackMob, double speedModifier, int attackIntervalMin, int attackIntervalMax, float attackRadius) {
-		if (!(rangedAttackMob instanceof Mob mob))
-			throw new IllegalArgumentException("ArrowAttackGoal requires Mob implements RangedAttackMob");
-		this.mob = mob;
+		this.mob = (Mob) rangedAttackMob;
 		this.rangedAttackMob = rangedAttackMob;
-		this.attackIntervalMin = attackIntervalMin;
-		this.attackIntervalMax = attackIntervalMax;
+		this.attackInterval = attackInterval;
 		this.attackRadius = attackRadius;
-		setFlags(EnumSet.of(Flag.MOVE, Flag.LOOK));
 	}
 
 	@Override
@@ -37,22 +27,17 @@ public class RangedAttackGoal extends Goal {
 	}
 
 	@Override
-	public void stop() {
-		target = null;
-		attackTime = -1;
-	}
+	public void stop() { attackTime = -1; }
 
-	// The first shot waits an interval scaled by distance; a shot's power is the distance over the radius (at least 0.1).
 	@Override
 	public void tick() {
 		double distance = Math.sqrt(mob.distanceToSqr(target));
 		if (--attackTime == 0 && distance > attackRadius)
 			attackTime = 1;
 		else if (attackTime == 0) {
-			float power = (float) distance / attackRadius;
-			rangedAttackMob.performRangedAttack(target, Math.max(0.1f, power));
-			attackTime = (int) Math.floor(power * (attackIntervalMax - attackIntervalMin) + attackIntervalMin);
+			rangedAttackMob.performRangedAttack(target, Math.max(0.1f, (float) distance / attackRadius));
+			attackTime = attackInterval;
 		} else if (attackTime < 0)
-			attackTime = (int) Math.floor(attackIntervalMin + distance / attackRadius * (attackIntervalMax - attackIntervalMin));
+			attackTime = attackInterval;
 	}
 }

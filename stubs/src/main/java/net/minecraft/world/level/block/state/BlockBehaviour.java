@@ -8,40 +8,28 @@ import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties properties;
-	protected final float explosionResistance;
-	protected final SoundType soundType;
 
-	public BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.properties = properties;
-		this.explosionResistance = properties.explosionResistance;
-		this.soundType = properties.soundType;
-	}
-
+	public BlockBehaviour(BlockBehaviour.Properties properties) { this.properties = properties; }
 	protected abstract MapCodec<? extends Block> codec();
-	public BlockBehaviour.Properties properties() { return properties; }
 	public float defaultDestroyTime() { return properties.destroyTime; }
+	public float getExplosionResistance() { return properties.explosionResistance; }
+	public SoundType getSoundType(BlockState state) { return properties.soundType; }
 
 	public static class Properties {
-		float destroyTime;
-		float explosionResistance;
+		float destroyTime, explosionResistance;
 		SoundType soundType = SoundType.STONE;
-		boolean requiresCorrectToolForDrops, hasCollision = true, canOcclude = true, noLootTable, replaceable, liquid, isAir;
+		boolean requiresCorrectToolForDrops, canOcclude = true, replaceable, liquid, isAir;
 
 		public static BlockBehaviour.Properties of() { return new BlockBehaviour.Properties(); }
 		public BlockBehaviour.Properties sound(SoundType soundType) { this.soundType = soundType; return this; }
 		public BlockBehaviour.Properties strength(float strength) { return strength(strength, strength); }
+		public BlockBehaviour.Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = Math.max(0, explosionResistance); return this; }
 		public BlockBehaviour.Properties requiresCorrectToolForDrops() { requiresCorrectToolForDrops = true; return this; }
 		public BlockBehaviour.Properties noOcclusion() { canOcclude = false; return this; }
-		public BlockBehaviour.Properties noCollission() { hasCollision = false; canOcclude = false; return this; }
-		public BlockBehaviour.Properties noLootTable() { noLootTable = true; return this; }
+		public BlockBehaviour.Properties noCollission() { canOcclude = false; return this; }
+		public BlockBehaviour.Properties noLootTable() { return this; }
 		public BlockBehaviour.Properties replaceable() { replaceable = true; return this; }
 		public BlockBehaviour.Properties liquid() { liquid = true; return this; }
 		public BlockBehaviour.Properties air() { isAir = true; return this; }
-
-		public BlockBehaviour.Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
-			return this;
-		}
 	}
 }

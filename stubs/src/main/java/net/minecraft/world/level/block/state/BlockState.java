@@ -11,16 +11,12 @@ public class BlockState {
 	private final Block owner;
 
 	public BlockState(Block owner) { this.owner = owner; }
-
 	public Block getBlock() { return owner; }
-	public boolean is(Block block) { return owner == block; }
-	public boolean isAir() { return owner.properties().isAir; }
+	public boolean isAir() { return owner.properties.isAir; }
 	public SoundType getSoundType() { return owner.getSoundType(this); }
-	public boolean requiresCorrectToolForDrops() { return owner.properties().requiresCorrectToolForDrops; }
-	public boolean canOcclude() { return owner.properties().canOcclude; }
-	public boolean canBeReplaced() { return owner.properties().replaceable; }
-	public boolean liquid() { return owner.properties().liquid; }
-	public FluidState getFluidState() { return owner instanceof LiquidBlock liquid ? liquid.fluid.defaultFluidState() : Fluids.EMPTY.defaultFluidState(); }
-	@Override
-	public String toString() { return owner.toString(); }
+	public boolean requiresCorrectToolForDrops() { return owner.properties.requiresCorrectToolForDrops; }
+	public boolean canOcclude() { return owner.properties.canOcclude; }
+	public boolean canBeReplaced() { return owner.properties.replaceable; }
+	public boolean liquid() { return owner.properties.liquid; }
+	public FluidState getFluidState() { return (owner instanceof LiquidBlock l ? l.fluid : Fluids.EMPTY).defaultFluidState(); }
 }

@@ -11,13 +11,7 @@ public class StateDefinition<O, S> {
 		private final List<Property<?>> properties = new ArrayList<>();
 
 		public Builder(O owner) {}
-
-		public StateDefinition.Builder<O, S> add(Property<?>... properties) {
-			this.properties.addAll(List.of(properties));
-			return this;
-		}
-
-		// Stand-in extra: the properties added so far.
+		public StateDefinition.Builder<O, S> add(Property<?>... properties) { this.properties.addAll(List.of(properties)); return this; }
 		public List<Property<?>> properties() { return properties; }
 	}
 }
