@@ -10,6 +10,10 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class EndCoalBlock extends Block {
 	public EndCoalBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.SAND).strength(3f, 9f).requiresCorrectToolForDrops());
+		super(
+
+				BlockBehaviour.Properties.of().sound(SoundType.SAND).strength(3f, 9f).requiresCorrectToolForDrops()
+
+		);
 	}
 }

@@ -10,6 +10,10 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class EndMagmaBlock extends Block {
 	public EndMagmaBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.SAND).strength(3f, 9f).requiresCorrectToolForDrops());
+		super(
+
+				BlockBehaviour.Properties.of().sound(SoundType.SAND).strength(3f, 9f).requiresCorrectToolForDrops()
+
+		);
 	}
 }

@@ -11,6 +11,10 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class FakeiumDoorBlock extends DoorBlock {
 	public FakeiumDoorBlock() {
-		super(BlockSetType.IRON, BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops().noOcclusion());
+		super(BlockSetType.IRON,
+
+				BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops().noOcclusion()
+
+		);
 	}
 }

@@ -10,6 +10,10 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FakeiumGrateBlock extends Block {
 	public FakeiumGrateBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops().noOcclusion());
+		super(
+
+				BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops().noOcclusion()
+
+		);
 	}
 }

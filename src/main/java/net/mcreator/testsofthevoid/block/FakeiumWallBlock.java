@@ -9,6 +9,10 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FakeiumWallBlock extends WallBlock {
 	public FakeiumWallBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops());
+		super(
+
+				BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops()
+
+		);
 	}
 }

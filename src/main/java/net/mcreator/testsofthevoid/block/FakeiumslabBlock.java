@@ -10,6 +10,10 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FakeiumslabBlock extends SlabBlock {
 	public FakeiumslabBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops());
+		super(
+
+				BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops()
+
+		);
 	}
 }

@@ -10,6 +10,10 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class LeviathanBoneBlock extends Block {
 	public LeviathanBoneBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.BONE_BLOCK).strength(2f, 2f).requiresCorrectToolForDrops());
+		super(
+
+				BlockBehaviour.Properties.of().sound(SoundType.BONE_BLOCK).strength(2f, 2f).requiresCorrectToolForDrops()
+
+		);
 	}
 }

@@ -10,6 +10,10 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class NulliumOreBlock extends Block {
 	public NulliumOreBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(5f, 15f).requiresCorrectToolForDrops());
+		super(
+
+				BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(5f, 15f).requiresCorrectToolForDrops()
+
+		);
 	}
 }

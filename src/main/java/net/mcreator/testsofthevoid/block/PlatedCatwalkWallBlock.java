@@ -10,6 +10,10 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PlatedCatwalkWallBlock extends WallBlock {
 	public PlatedCatwalkWallBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(10f, 40f).requiresCorrectToolForDrops().noOcclusion());
+		super(
+
+				BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(10f, 40f).requiresCorrectToolForDrops().noOcclusion()
+
+		);
 	}
 }

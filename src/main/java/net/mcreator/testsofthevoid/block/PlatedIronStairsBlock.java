@@ -11,6 +11,10 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PlatedIronStairsBlock extends StairBlock {
 	public PlatedIronStairsBlock() {
-		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(10f, 40f).requiresCorrectToolForDrops());
+		super(Blocks.AIR.defaultBlockState(),
+
+				BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(10f, 40f).requiresCorrectToolForDrops()
+
+		);
 	}
 }

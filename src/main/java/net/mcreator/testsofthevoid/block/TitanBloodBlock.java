@@ -9,6 +9,10 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class TitanBloodBlock extends LiquidBlock {
 	public TitanBloodBlock() {
-		super(TestsOfTheVoidModFluids.TITAN_BLOOD.get(), BlockBehaviour.Properties.of().noCollission().strength(100f).noLootTable().replaceable().liquid());
+		super(TestsOfTheVoidModFluids.TITAN_BLOOD.get(),
+
+				BlockBehaviour.Properties.of().noCollission().strength(100f).noLootTable().replaceable().liquid()
+
+		);
 	}
 }

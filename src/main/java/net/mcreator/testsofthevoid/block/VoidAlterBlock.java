@@ -15,7 +15,11 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class VoidAlterBlock extends Block implements EntityBlock {
 	public VoidAlterBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(5f, 15f).requiresCorrectToolForDrops());
+		super(
+
+				BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(5f, 15f).requiresCorrectToolForDrops()
+
+		);
 	}
 
 	@Override

@@ -10,6 +10,10 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class VoidDiamondsBlock extends Block {
 	public VoidDiamondsBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(4f, 9f).requiresCorrectToolForDrops());
+		super(
+
+				BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(4f, 9f).requiresCorrectToolForDrops()
+
+		);
 	}
 }

@@ -10,6 +10,10 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class VoidFleshNulliumOreBlock extends Block {
 	public VoidFleshNulliumOreBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.SLIME_BLOCK).strength(5f, 15f).requiresCorrectToolForDrops());
+		super(
+
+				BlockBehaviour.Properties.of().sound(SoundType.SLIME_BLOCK).strength(5f, 15f).requiresCorrectToolForDrops()
+
+		);
 	}
 }

@@ -15,7 +15,11 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class VoidcoreMagmaBlock extends Block implements EntityBlock {
 	public VoidcoreMagmaBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3f, 9f).requiresCorrectToolForDrops());
+		super(
+
+				BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3f, 9f).requiresCorrectToolForDrops()
+
+		);
 	}
 
 	@Override

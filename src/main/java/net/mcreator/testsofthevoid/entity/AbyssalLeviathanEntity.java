@@ -1,4 +1,6 @@
-// The huge ambient leviathan; its swim animation (animationState0) always plays.
+/*
+ * The huge ambient leviathan; its swim animation (animationState0) always plays.
+ */
 package net.mcreator.testsofthevoid.entity;
 
 import net.mcreator.testsofthevoid.init.TestsOfTheVoidModEntities;

@@ -1,4 +1,6 @@
-// A small stinging monster.
+/*
+ * A small stinging monster.
+ */
 package net.mcreator.testsofthevoid.entity;
 
 import net.mcreator.testsofthevoid.init.TestsOfTheVoidModEntities;

@@ -1,4 +1,6 @@
-// A large armoured ambient swimmer; its swim animation (animationState0) always plays.
+/*
+ * A large armoured ambient swimmer; its swim animation (animationState0) always plays.
+ */
 package net.mcreator.testsofthevoid.entity;
 
 import net.mcreator.testsofthevoid.init.TestsOfTheVoidModEntities;

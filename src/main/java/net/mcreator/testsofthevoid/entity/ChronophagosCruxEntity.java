@@ -1,4 +1,6 @@
-// The chronophagos crux boss.
+/*
+ * The chronophagos crux boss.
+ */
 package net.mcreator.testsofthevoid.entity;
 
 import net.mcreator.testsofthevoid.init.TestsOfTheVoidModEntities;

@@ -1,4 +1,6 @@
-// The core X boss.
+/*
+ * The core X boss.
+ */
 package net.mcreator.testsofthevoid.entity;
 
 import net.mcreator.testsofthevoid.init.TestsOfTheVoidModEntities;

@@ -1,4 +1,6 @@
-// The dying form of core X: its death animation (animationState0) plays.
+/*
+ * The dying form of core X: its death animation (animationState0) plays.
+ */
 package net.mcreator.testsofthevoid.entity;
 
 import net.mcreator.testsofthevoid.init.TestsOfTheVoidModEntities;

@@ -1,4 +1,7 @@
-// The khaos boss: it shoots fire charge projectiles at the nearest player; its idle and summon animations always play.
+/*
+ * The khaos boss: it shoots fire charge projectiles at the nearest player; its idle and summon
+ * animations always play.
+ */
 package net.mcreator.testsofthevoid.entity;
 
 import net.mcreator.testsofthevoid.init.TestsOfTheVoidModEntities;

@@ -1,5 +1,7 @@
-// Khaos's arrow-style projectile, shaped like ProxyCrawlerEntityProjectile but shown and picked up as a fire charge;
-// it too cancels the stuck-arrow count a hit adds to the target.
+/*
+ * Khaos's arrow-style projectile, shaped like ProxyCrawlerEntityProjectile but shown and picked
+ * up as a fire charge; it too cancels the stuck-arrow count a hit adds to the target.
+ */
 package net.mcreator.testsofthevoid.entity;
 
 import net.minecraft.world.entity.EntityType;

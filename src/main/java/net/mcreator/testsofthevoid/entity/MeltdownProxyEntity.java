@@ -1,4 +1,7 @@
-// The meltdown proxy boss: its tick procedure drives its attack states through the synched counters below.
+/*
+ * The meltdown proxy boss: its tick procedure drives its attack states through the synched
+ * counters below.
+ */
 package net.mcreator.testsofthevoid.entity;
 
 import net.mcreator.testsofthevoid.init.TestsOfTheVoidModEntities;

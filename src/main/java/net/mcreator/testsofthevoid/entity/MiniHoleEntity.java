@@ -1,4 +1,7 @@
-// A small black hole that stays put; its tick procedure counts its ticks in DATA_death and ends it on the 240th.
+/*
+ * A small black hole that stays put; its tick procedure counts its ticks in DATA_death and ends
+ * it on the 240th.
+ */
 package net.mcreator.testsofthevoid.entity;
 
 import net.mcreator.testsofthevoid.init.TestsOfTheVoidModEntities;

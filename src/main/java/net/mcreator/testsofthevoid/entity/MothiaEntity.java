@@ -1,4 +1,6 @@
-// The moth boss: it taunts players as it ticks and drops its loot through its death procedure.
+/*
+ * The moth boss: it taunts players as it ticks and drops its loot through its death procedure.
+ */
 package net.mcreator.testsofthevoid.entity;
 
 import net.mcreator.testsofthevoid.init.TestsOfTheVoidModEntities;

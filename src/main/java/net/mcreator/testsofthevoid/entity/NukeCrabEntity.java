@@ -1,4 +1,6 @@
-// A small ambient crab.
+/*
+ * A small ambient crab.
+ */
 package net.mcreator.testsofthevoid.entity;
 
 import net.mcreator.testsofthevoid.init.TestsOfTheVoidModEntities;

@@ -1,4 +1,7 @@
-// The plated car: a peaceful, fire-proof vehicle mob with a 9-slot inventory that a right click opens.
+/*
+ * The plated car: a peaceful, fire-proof vehicle mob with a 9-slot inventory that a right click
+ * opens.
+ */
 package net.mcreator.testsofthevoid.entity;
 
 import net.mcreator.testsofthevoid.init.TestsOfTheVoidModEntities;

@@ -1,4 +1,6 @@
-// The plated proxy boss; its spawn and summon animations follow its two playback procedures.
+/*
+ * The plated proxy boss; its spawn and summon animations follow its two playback procedures.
+ */
 package net.mcreator.testsofthevoid.entity;
 
 import net.mcreator.testsofthevoid.init.TestsOfTheVoidModEntities;

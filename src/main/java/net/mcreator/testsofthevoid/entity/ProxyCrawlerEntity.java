@@ -1,4 +1,7 @@
-// A small crawler that keeps its distance and shoots plated iron projectiles at the nearest player.
+/*
+ * A small crawler that keeps its distance and shoots plated iron projectiles at the nearest
+ * player.
+ */
 package net.mcreator.testsofthevoid.entity;
 
 import net.mcreator.testsofthevoid.init.TestsOfTheVoidModEntities;

@@ -1,4 +1,6 @@
-// The starbreaker boss.
+/*
+ * The starbreaker boss.
+ */
 package net.mcreator.testsofthevoid.entity;
 
 import net.mcreator.testsofthevoid.init.TestsOfTheVoidModEntities;

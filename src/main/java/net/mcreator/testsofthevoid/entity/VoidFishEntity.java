@@ -1,4 +1,6 @@
-// A small ambient fish of the void.
+/*
+ * A small ambient fish of the void.
+ */
 package net.mcreator.testsofthevoid.entity;
 
 import net.mcreator.testsofthevoid.init.TestsOfTheVoidModEntities;

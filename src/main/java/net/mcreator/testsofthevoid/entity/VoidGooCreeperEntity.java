@@ -1,4 +1,6 @@
-// A creeper covered in void goo.
+/*
+ * A creeper covered in void goo.
+ */
 package net.mcreator.testsofthevoid.entity;
 
 import net.mcreator.testsofthevoid.init.TestsOfTheVoidModEntities;

@@ -1,4 +1,6 @@
-// A skeleton covered in void goo.
+/*
+ * A skeleton covered in void goo.
+ */
 package net.mcreator.testsofthevoid.entity;
 
 import net.mcreator.testsofthevoid.init.TestsOfTheVoidModEntities;

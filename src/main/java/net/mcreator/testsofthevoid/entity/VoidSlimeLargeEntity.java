@@ -1,4 +1,6 @@
-// The large void slime.
+/*
+ * The large void slime.
+ */
 package net.mcreator.testsofthevoid.entity;
 
 import net.mcreator.testsofthevoid.init.TestsOfTheVoidModEntities;

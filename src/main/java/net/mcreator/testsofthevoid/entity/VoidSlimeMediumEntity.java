@@ -1,4 +1,6 @@
-// The medium void slime, registered as an ambient mob.
+/*
+ * The medium void slime, registered as an ambient mob.
+ */
 package net.mcreator.testsofthevoid.entity;
 
 import net.mcreator.testsofthevoid.init.TestsOfTheVoidModEntities;

@@ -3,8 +3,4 @@ package net.minecraft.util;
 
 public final class Mth {
 	public static int nextInt(RandomSource random, int min, int max) { return min >= max ? min : random.nextInt(max - min + 1) + min; }
-	public static float wrapDegrees(float degrees) {
-		float d = degrees % 360f;
-		return d >= 180f ? d - 360f : d < -180f ? d + 360f : d;
-	}
 }

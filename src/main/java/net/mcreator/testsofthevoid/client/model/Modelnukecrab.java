@@ -1,4 +1,6 @@
-// Placeholder: the geometry is art and missing; one blank body box stands in.
+/*
+ * Placeholder: the geometry is art and missing; one blank body box stands in.
+ */
 package net.mcreator.testsofthevoid.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,6 @@
-// Placeholder: the geometry is art and missing; a body box with a head box on it stands in.
+/*
+ * Placeholder: the geometry is art and missing; a body box with a head box on it stands in.
+ */
 package net.mcreator.testsofthevoid.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

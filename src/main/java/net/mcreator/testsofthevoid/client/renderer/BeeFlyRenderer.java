@@ -1,4 +1,6 @@
-// Draws the BeeFly mob with its static ModelBeeFly model and one fixed texture.
+/*
+ * Draws the BeeFly mob with its static ModelBeeFly model and one fixed texture.
+ */
 package net.mcreator.testsofthevoid.client.renderer;
 
 import net.mcreator.testsofthevoid.client.model.ModelBeeFly;

@@ -1,4 +1,7 @@
-// Draws the carapax with Modelcarapax, playing carapax_swim on animationState0 as AbyssalLeviathanRenderer does.
+/*
+ * Draws the carapax with Modelcarapax, playing carapax_swim on animationState0 as
+ * AbyssalLeviathanRenderer does.
+ */
 package net.mcreator.testsofthevoid.client.renderer;
 
 import net.mcreator.testsofthevoid.client.model.Modelcarapax;

@@ -1,4 +1,7 @@
-// Draws the ChronophagosCrux mob with its static Modelchronophagoscrux model and one fixed texture.
+/*
+ * Draws the ChronophagosCrux mob with its static Modelchronophagoscrux model and one fixed
+ * texture.
+ */
 package net.mcreator.testsofthevoid.client.renderer;
 
 import net.mcreator.testsofthevoid.client.model.Modelchronophagoscrux;

@@ -1,4 +1,6 @@
-// Draws the mini hole with the vanilla slime model and one fixed texture.
+/*
+ * Draws the mini hole with the vanilla slime model and one fixed texture.
+ */
 package net.mcreator.testsofthevoid.client.renderer;
 
 import net.mcreator.testsofthevoid.entity.MiniHoleEntity;

@@ -1,4 +1,6 @@
-// Draws the Mothia mob with its static Modelmothia model and one fixed texture.
+/*
+ * Draws the Mothia mob with its static Modelmothia model and one fixed texture.
+ */
 package net.mcreator.testsofthevoid.client.renderer;
 
 import net.mcreator.testsofthevoid.client.model.Modelmothia;

@@ -1,4 +1,6 @@
-// Draws the NukeCrab mob with its static Modelnukecrab model and one fixed texture.
+/*
+ * Draws the NukeCrab mob with its static Modelnukecrab model and one fixed texture.
+ */
 package net.mcreator.testsofthevoid.client.renderer;
 
 import net.mcreator.testsofthevoid.client.model.Modelnukecrab;

@@ -1,4 +1,6 @@
-// Draws the VoidFish mob with its static Modelvoid_fish_1 model and one fixed texture.
+/*
+ * Draws the VoidFish mob with its static Modelvoid_fish_1 model and one fixed texture.
+ */
 package net.mcreator.testsofthevoid.client.renderer;
 
 import net.mcreator.testsofthevoid.client.model.Modelvoid_fish_1;

@@ -1,4 +1,7 @@
-// Draws the VoidGooZombie mob with its static ModelConverguofgttedConverted model and one fixed texture.
+/*
+ * Draws the VoidGooZombie mob with its static ModelConverguofgttedConverted model and one fixed
+ * texture.
+ */
 package net.mcreator.testsofthevoid.client.renderer;
 
 import net.mcreator.testsofthevoid.client.model.ModelConverguofgttedConverted;

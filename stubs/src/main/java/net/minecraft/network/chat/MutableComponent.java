@@ -11,7 +11,7 @@ public class MutableComponent implements Component {
 	public Style getStyle() { return style; }
 	public String getString() { return text; }
 	public String toString() { return text; }
-	public MutableComponent withColor(int rgb) { style = style.withColor(rgb); return this; }
+	public MutableComponent withColor(int rgb) { return this; }
 	public MutableComponent withStyle(ChatFormatting... formats) {
 		for (ChatFormatting f : formats)
 			style = style.applyFormat(f);

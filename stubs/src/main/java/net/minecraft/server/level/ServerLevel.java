@@ -4,7 +4,6 @@ package net.minecraft.server.level;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
@@ -14,7 +13,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public ServerLevel(MinecraftServer server) { super(false); this.server = server; }
 	public MinecraftServer getServer() { return server; }
 	public ServerLevel getLevel() { return this; }
-	public GameRules getGameRules() { return server.getGameRules(); }
 	public void tick(BooleanSupplier hasTimeLeft) { tickEntities(); }
 	public void addNewPlayer(ServerPlayer player) { addFreshEntity(player); }
 }

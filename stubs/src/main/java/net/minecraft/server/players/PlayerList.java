@@ -11,6 +11,5 @@ public class PlayerList {
 	private final List<ServerPlayer> players = new ArrayList<>();
 
 	public void placeNewPlayer(ServerPlayer player) { players.add(player); player.serverLevel().addNewPlayer(player); }
-	public List<ServerPlayer> getPlayers() { return players; }
 	public void broadcastSystemMessage(Component message, boolean overlay) { players.forEach(p -> p.sendSystemMessage(message, overlay)); }
 }

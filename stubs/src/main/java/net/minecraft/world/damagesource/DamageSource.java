@@ -2,7 +2,6 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
@@ -14,5 +13,4 @@ public class DamageSource {
 	public Entity getEntity() { return causingEntity; }
 	public Entity getDirectEntity() { return directEntity; }
 	public DamageType type() { return type.value(); }
-	public boolean is(ResourceKey<DamageType> key) { return ((Holder.Reference<DamageType>) type).key().equals(key); }
 }

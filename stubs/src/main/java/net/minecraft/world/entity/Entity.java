@@ -73,7 +73,6 @@ public abstract class Entity extends AttachmentHolder {
 	}
 	public int getRemainingFireTicks() { return remainingFireTicks; }
 	public void igniteForSeconds(float seconds) { remainingFireTicks = Math.max(remainingFireTicks, (int) Math.floor(seconds * 20)); }
-	public boolean isOnFire() { return !fireImmune() && remainingFireTicks > 0; }
 	public boolean fireImmune() { return type.fireImmune(); }
 	public boolean isInvulnerableTo(DamageSource source) { return isRemoved(); }
 	public boolean hurt(DamageSource source, float amount) { return false; }
@@ -85,7 +84,6 @@ public abstract class Entity extends AttachmentHolder {
 	public void remove(RemovalReason reason) { removalReason = reason; }
 	public void discard() { remove(RemovalReason.DISCARDED); }
 	public InteractionResult interact(Player player, InteractionHand hand) { return InteractionResult.PASS; }
-	public <T, C> T getCapability(EntityCapability<T, C> capability, C context) { return capability.getCapability(this, context); }
 	public <T> T getCapability(EntityCapability<T, Void> capability) { return capability.getCapability(this, null); }
 	@Override
 	public String toString() { return getClass().getSimpleName() + "[id=" + id + ", x=" + x + ", y=" + y + ", z=" + z + "]"; }

@@ -17,7 +17,6 @@ public class GameRules {
 	public static Map<Key<?>, Type<?>> registeredRules() { return TYPES; }
 	@SuppressWarnings("unchecked")
 	public <T extends Value<T>> T getRule(Key<T> key) { return (T) TYPES.get(key).factory.get(); }
-	public boolean getBoolean(Key<BooleanValue> key) { return getRule(key).get(); }
 
 	public enum Category {
 		CHAT
@@ -37,7 +36,6 @@ public class GameRules {
 
 		BooleanValue(boolean value) { this.value = value; }
 		public static Type<BooleanValue> create(boolean defaultValue) { return new Type<>(() -> new BooleanValue(defaultValue)); }
-		public boolean get() { return value; }
 		public String toString() { return "" + value; }
 	}
 }

@@ -2,7 +2,6 @@
 package net.neoforged.fml.loading;
 
 import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -97,9 +96,7 @@ public final class StandInLoader {
 		for (Class<?> c : classes) {
 			EventBusSubscriber sub = c.getAnnotation(EventBusSubscriber.class);
 			if (sub != null && c.getName().startsWith(modClass.getPackageName() + ".") && List.of(sub.value()).contains(FMLEnvironment.dist))
-				for (Method method : c.getDeclaredMethods())
-					if (method.isAnnotationPresent(SubscribeEvent.class))
-						addListener(method);
+				bus(Stream.of(c.getMethods()).filter(method -> method.isAnnotationPresent(SubscribeEvent.class)).findFirst().orElseThrow().getParameterTypes()[0]).register(c);
 		}
 		for (Registry<?> r : List.of(SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, FLUID, MOB_EFFECT, ATTRIBUTE,
 				ARMOR_MATERIAL, BLOCK, ITEM, ENTITY_TYPE, BLOCK_ENTITY_TYPE, POTION,
@@ -121,20 +118,6 @@ public final class StandInLoader {
 	public ServerLevel newLevel() { return new ServerLevel(server); }
 	private IEventBus bus(Class<?> type) { return IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS; }
 	private void post(Event event) { bus(event.getClass()).post(event); }
-
-	@SuppressWarnings("unchecked")
-	private <T extends Event> void addListener(Method method) {
-		Class<T> type = (Class<T>) method.getParameterTypes()[0];
-		SubscribeEvent s = method.getAnnotation(SubscribeEvent.class);
-		method.setAccessible(true);
-		bus(type).addListener(s.priority(), s.receiveCanceled(), type, event -> {
-			try {
-				method.invoke(null, event);
-			} catch (Exception e) {
-				throw sneaky(e);
-			}
-		});
-	}
 
 	@SuppressWarnings("unchecked")
 	private static <E extends Throwable> RuntimeException sneaky(Throwable t) throws E { throw (E) (t instanceof InvocationTargetException i ? i.getCause() : t); }

@@ -1,4 +1,6 @@
-// Placeholder keyframes: the clips are art and missing; these swing bones of Modelplatedproxy.
+/*
+ * Placeholder keyframes: the clips are art and missing; these swing bones of Modelplatedproxy.
+ */
 package net.mcreator.testsofthevoid.client.model.animations;
 
 import net.minecraft.client.animation.AnimationChannel;

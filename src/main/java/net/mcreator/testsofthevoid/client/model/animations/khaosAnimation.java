@@ -1,4 +1,6 @@
-// Placeholder keyframes: the clips are art and missing; these swing bones of Modelkhaos.
+/*
+ * Placeholder keyframes: the clips are art and missing; these swing bones of Modelkhaos.
+ */
 package net.mcreator.testsofthevoid.client.model.animations;
 
 import net.minecraft.client.animation.AnimationChannel;

@@ -1,4 +1,6 @@
-// Placeholder keyframes: the clips are art and missing; these swing bones of Modelunknown.
+/*
+ * Placeholder keyframes: the clips are art and missing; these swing bones of Modelunknown.
+ */
 package net.mcreator.testsofthevoid.client.model.animations;
 
 import net.minecraft.client.animation.AnimationChannel;

@@ -26,8 +26,6 @@ public class Button implements Renderable {
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { guiGraphics.drawCenteredString(Minecraft.getInstance().font, message, x + width / 2, y + (height - 8) / 2, 16777215); }
 	public int getX() { return x; }
 	public int getY() { return y; }
-	public int getWidth() { return width; }
-	public Component getMessage() { return message; }
 
 	public interface OnPress {
 		void onPress(Button button);

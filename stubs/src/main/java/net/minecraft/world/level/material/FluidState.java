@@ -18,7 +18,6 @@ public class FluidState {
 
 	public Fluid getType() { return owner; }
 	public boolean isSource() { return owner.isSource(this); }
-	public int getAmount() { return owner.getAmount(this); }
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T getValue(Property<T> property) { return (T) values.get(property); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntity: its type, position and state (nothing is saved).
+// Stand-in for Minecraft's BlockEntity: its type (nothing is saved).
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -6,12 +6,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
-	protected final BlockPos worldPosition;
-	private final BlockState blockState;
 
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) { this.type = type; this.worldPosition = pos; this.blockState = blockState; }
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) { this.type = type; }
 	public BlockEntityType<?> getType() { return type; }
-	public BlockPos getBlockPos() { return worldPosition; }
-	public BlockState getBlockState() { return blockState; }
 	public void setChanged() {}
 }

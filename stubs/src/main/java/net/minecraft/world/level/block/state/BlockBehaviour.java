@@ -18,18 +18,18 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		float destroyTime, explosionResistance;
 		SoundType soundType = SoundType.STONE;
-		boolean requiresCorrectToolForDrops, canOcclude = true, replaceable, liquid, isAir;
+		boolean requiresCorrectToolForDrops, isAir;
 
 		public static BlockBehaviour.Properties of() { return new BlockBehaviour.Properties(); }
 		public BlockBehaviour.Properties sound(SoundType soundType) { this.soundType = soundType; return this; }
 		public BlockBehaviour.Properties strength(float strength) { return strength(strength, strength); }
 		public BlockBehaviour.Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = Math.max(0, explosionResistance); return this; }
 		public BlockBehaviour.Properties requiresCorrectToolForDrops() { requiresCorrectToolForDrops = true; return this; }
-		public BlockBehaviour.Properties noOcclusion() { canOcclude = false; return this; }
-		public BlockBehaviour.Properties noCollission() { canOcclude = false; return this; }
+		public BlockBehaviour.Properties noOcclusion() { return this; }
+		public BlockBehaviour.Properties noCollission() { return this; }
 		public BlockBehaviour.Properties noLootTable() { return this; }
-		public BlockBehaviour.Properties replaceable() { replaceable = true; return this; }
-		public BlockBehaviour.Properties liquid() { liquid = true; return this; }
+		public BlockBehaviour.Properties replaceable() { return this; }
+		public BlockBehaviour.Properties liquid() { return this; }
 		public BlockBehaviour.Properties air() { isAir = true; return this; }
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 
@@ -13,10 +12,6 @@ public class BlockState {
 	public BlockState(Block owner) { this.owner = owner; }
 	public Block getBlock() { return owner; }
 	public boolean isAir() { return owner.properties.isAir; }
-	public SoundType getSoundType() { return owner.getSoundType(this); }
 	public boolean requiresCorrectToolForDrops() { return owner.properties.requiresCorrectToolForDrops; }
-	public boolean canOcclude() { return owner.properties.canOcclude; }
-	public boolean canBeReplaced() { return owner.properties.replaceable; }
-	public boolean liquid() { return owner.properties.liquid; }
 	public FluidState getFluidState() { return (owner instanceof LiquidBlock l ? l.fluid : Fluids.EMPTY).defaultFluidState(); }
 }

@@ -9,9 +9,6 @@ public class FluidTank implements IFluidHandler {
 	protected int capacity;
 
 	public FluidTank(int capacity) { this.capacity = capacity; }
-	public int getCapacity() { return capacity; }
-	public FluidStack getFluid() { return fluid; }
-	public int getFluidAmount() { return fluid.getAmount(); }
 	public FluidStack getFluidInTank(int tank) { return fluid; }
 	public int fill(FluidStack resource, IFluidHandler.FluidAction action) {
 		if (resource.isEmpty() || !fluid.isEmpty() && !FluidStack.isSameFluidSameComponents(fluid, resource))

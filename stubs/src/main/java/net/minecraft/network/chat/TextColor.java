@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's TextColor: an RGB text colour.
-package net.minecraft.network.chat;
-
-public record TextColor(int getValue) {
-}
