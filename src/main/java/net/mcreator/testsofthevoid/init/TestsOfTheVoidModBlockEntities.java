@@ -20,7 +20,7 @@ import net.neoforged.neoforge.items.wrapper.SidedInvWrapper;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class TestsOfTheVoidModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, "tests_of_the_void");
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<VoidcoreMagmaBlockEntity>> VOIDCORE_MAGMA = register("voidcore_magma", TestsOfTheVoidModBlocks.VOIDCORE_MAGMA, VoidcoreMagmaBlockEntity::new);

@@ -48,7 +48,7 @@ import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class TestsOfTheVoidModEntities {
 	/**
 	 * Holds every entry added below under the tests_of_the_void namespace. Nothing here becomes a

@@ -40,7 +40,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Dist.CLIENT keeps this subscriber from loading on a dedicated server, where the client renderer
  * classes imported here are not present.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class TestsOfTheVoidModEntityRenderers {
 	/**
 	 * Reads the holders with get(), which relies on entity registration having finished before

@@ -22,7 +22,7 @@ public class TestsOfTheVoidModFluids {
 	public static final DeferredHolder<Fluid, FlowingFluid> TITAN_BLOOD = REGISTRY.register("titan_blood", TitanBloodFluid.Source::new);
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_TITAN_BLOOD = REGISTRY.register("flowing_titan_blood", TitanBloodFluid.Flowing::new);
 
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

@@ -35,7 +35,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Bound to the client distribution, so the model classes it references are never loaded on a
  * dedicated server.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class TestsOfTheVoidModModels {
 	/**
 	 * Each call passes a supplier rather than a built layer, which keeps mesh construction

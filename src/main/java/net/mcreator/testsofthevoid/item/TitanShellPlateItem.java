@@ -29,7 +29,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  * Armor base for the four titan shell plate pieces. Each piece adds 5 max health, 1 luck and 1
  * oxygen bonus under its own slot-suffixed id, so a full set gives 20, 4 and 4.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public abstract class TitanShellPlateItem extends ArmorItem {
 	/**
 	 * Null until registerArmorMaterial runs. Every piece constructor reads it, so pieces must be

@@ -41,7 +41,6 @@ import net.minecraft.world.level.GameRules;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
@@ -65,7 +64,7 @@ public final class StandInLoader {
 	static { System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory"); }
 	public final String modId;
 	public final Object mod;
-	public final IEventBus modBus = BusBuilder.builder().build();
+	public final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 	public final RegisterCapabilitiesEvent capabilities = new RegisterCapabilitiesEvent();
 	public final MinecraftServer server;
 	public final ServerLevel level;
@@ -96,7 +95,7 @@ public final class StandInLoader {
 		for (Class<?> c : classes) {
 			EventBusSubscriber sub = c.getAnnotation(EventBusSubscriber.class);
 			if (sub != null && c.getName().startsWith(modClass.getPackageName() + ".") && List.of(sub.value()).contains(FMLEnvironment.dist))
-				bus(Stream.of(c.getMethods()).filter(method -> method.isAnnotationPresent(SubscribeEvent.class)).findFirst().orElseThrow().getParameterTypes()[0]).register(c);
+				(sub.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
 		}
 		for (Registry<?> r : List.of(SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, FLUID, MOB_EFFECT, ATTRIBUTE,
 				ARMOR_MATERIAL, BLOCK, ITEM, ENTITY_TYPE, BLOCK_ENTITY_TYPE, POTION,
