@@ -10,7 +10,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
@@ -21,7 +20,7 @@ public class ProxyCrawlerEntityProjectile extends AbstractArrow implements ItemS
 	 * Built when the class loads by resolving the block holder, so the block registry must already
 	 * have fired before this class is first touched.
 	 */
-	public static final ItemStack PROJECTILE_ITEM = new ItemStack((ItemLike) TestsOfTheVoidModBlocks.PLATED_IRON.get());
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(TestsOfTheVoidModBlocks.PLATED_IRON.get());
 
 	public ProxyCrawlerEntityProjectile(EntityType<? extends ProxyCrawlerEntityProjectile> type, Level world) {
 		super(type, world);
@@ -53,6 +52,6 @@ public class ProxyCrawlerEntityProjectile extends AbstractArrow implements ItemS
 	protected ItemStack getDefaultPickupItem() {
 		// Makes a fresh stack on every call, so a picked-up item is never the shared static
 		// PROJECTILE_ITEM.
-		return new ItemStack((ItemLike) TestsOfTheVoidModBlocks.PLATED_IRON.get());
+		return new ItemStack(TestsOfTheVoidModBlocks.PLATED_IRON.get());
 	}
 }

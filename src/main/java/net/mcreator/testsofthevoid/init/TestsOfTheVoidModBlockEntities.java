@@ -39,7 +39,7 @@ public class TestsOfTheVoidModBlockEntities {
 		// WorldlyContainer.
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, VOIDCORE_MAGMA.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		// The side is ignored, so every face, and a query with no face, gets the same tank.
-		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, VOIDCORE_MAGMA.get(), (blockEntity, side) -> ((VoidcoreMagmaBlockEntity) blockEntity).getFluidTank());
+		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, VOIDCORE_MAGMA.get(), (blockEntity, side) -> blockEntity.getFluidTank());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, VOID_ALTER.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }

@@ -78,7 +78,7 @@ public class MeltdownProxyOnEntityTickUpdateProcedure {
 				// The 5-block check above means this lookup, which reaches 6 blocks each way,
 				// finds a player and never returns null here. The damage source carries no
 				// attacking entity.
-				findEntityInWorldRange(world, Player.class, x, y, z, 12).hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), (float) 19);
+				findEntityInWorldRange(world, Player.class, x, y, z, 12).hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 19);
 			}
 		}
 		if ((entity instanceof MeltdownProxyEntity _datEntI ? _datEntI.getEntityData().get(MeltdownProxyEntity.DATA_dmg) : 0) == 28) {
@@ -115,8 +115,7 @@ public class MeltdownProxyOnEntityTickUpdateProcedure {
 					// is skipped and the five crawlers still spawn.
 					Entity _player = findEntityInWorldRange(world, Player.class, x, y, z, 225);
 					if (_player != null) {
-						boolean _setval = true;
-						_player.getData(TestsOfTheVoidModVariables.PLAYER_VARIABLES).starbreakingtheworld = _setval;
+						_player.getData(TestsOfTheVoidModVariables.PLAYER_VARIABLES).starbreakingtheworld = true;
 						_player.getData(TestsOfTheVoidModVariables.PLAYER_VARIABLES).markSyncDirty();
 					}
 				}

@@ -20,7 +20,7 @@ public class MiniHoleOnEntityTickUpdateProcedure {
 			_datEntSetI.getEntityData().set(MiniHoleEntity.DATA_death, (entity instanceof MiniHoleEntity _datEntI ? _datEntI.getEntityData().get(MiniHoleEntity.DATA_death) : 0) + 1);
 		if ((entity instanceof MiniHoleEntity _datEntI ? _datEntI.getEntityData().get(MiniHoleEntity.DATA_death) : 0) == 240) {
 			// holderOrThrow throws if tests_of_the_void:time is not a registered damage type.
-			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("tests_of_the_void:time")))), (float) 999);
+			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("tests_of_the_void:time")))), 999);
 		}
 	}
 }

@@ -17,10 +17,9 @@ public class MothiaOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world) {
 		// The index is held in a double, but it only ever holds a whole number, so the equality
 		// tests below compare exactly.
-		double random_line = 0;
 		// Mth.nextInt includes both bounds, so values 0 to 9 give ten equally likely lines, one
 		// per branch below.
-		random_line = Mth.nextInt(RandomSource.create(), 0, 9);
+		double random_line = Mth.nextInt(RandomSource.create(), 0, 9);
 		// With a 0.001 chance per call, one specific line goes out about once in 10,000 calls.
 		if (Math.random() < 0.001) {
 			if (random_line == 0) {

@@ -132,29 +132,21 @@ public class Test1Screen extends AbstractContainerScreen<Test1Menu> implements T
 		// The server message and the local handleButtonAction call get identical arguments, index
 		// 0 here.
 		button_trade = Button.builder(Component.translatable("gui.tests_of_the_void.test_1.button_trade"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new Test1ButtonMessage(0, x, y, z));
 			Test1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 63, this.topPos + 64, 50, 20).build();
 		this.addRenderableWidget(button_trade);
 		button_trade1 = Button.builder(Component.translatable("gui.tests_of_the_void.test_1.button_trade1"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new Test1ButtonMessage(1, x, y, z));
 			Test1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 63, this.topPos + 37, 50, 20).build();
 		this.addRenderableWidget(button_trade1);
 		button_trade2 = Button.builder(Component.translatable("gui.tests_of_the_void.test_1.button_trade2"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new Test1ButtonMessage(2, x, y, z));
 			Test1ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 63, this.topPos + 10, 50, 20).build();
 		this.addRenderableWidget(button_trade2);
 		button_swap = Button.builder(Component.translatable("gui.tests_of_the_void.test_1.button_swap"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new Test1ButtonMessage(3, x, y, z));
 			Test1ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 65, this.topPos + -19, 45, 20).build();

@@ -74,97 +74,97 @@ public class Modelplatedcar<T extends Entity> extends EntityModel<T> {
 		// cube_r1 and cube_r2 are offset to x 1 and x 14 and share y and z. Their rolls, 1.7017
 		// and 1.4399, add up to about pi, so they tilt by equal amounts on opposite sides of
 		// vertical. Each stacks four one-pixel rows whose widths grow from 2 toward 6.
-		PartDefinition cube_r1 = Torso.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(26, 131).addBox(-2.0F, 0.0F, -9.0F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
+		Torso.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(26, 131).addBox(-2.0F, 0.0F, -9.0F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 				.texOffs(120, 141).addBox(-2.0F, 0.0F, -8.0F, 4.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 				.texOffs(64, 124).addBox(-2.0F, 0.0F, -7.0F, 6.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 				.texOffs(64, 129).addBox(-2.0F, 0.0F, -6.0F, 6.0F, 1.0F, 9.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(1.0F, -12.0F, 7.0F, 0.0F, -0.9599F, 1.7017F));
 
-		PartDefinition cube_r2 = Torso.addOrReplaceChild("cube_r2", CubeListBuilder.create().texOffs(76, 126).addBox(-2.0F, 0.0F, -9.0F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
+		Torso.addOrReplaceChild("cube_r2", CubeListBuilder.create().texOffs(76, 126).addBox(-2.0F, 0.0F, -9.0F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 				.texOffs(16, 131).addBox(-2.0F, 0.0F, -8.0F, 4.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 				.texOffs(64, 126).addBox(-2.0F, 0.0F, -7.0F, 5.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 				.texOffs(34, 124).addBox(-2.0F, 0.0F, -6.0F, 6.0F, 1.0F, 9.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(14.0F, -12.0F, 7.0F, 0.0F, -1.0036F, 1.4399F));
 
 		// cube_r3 and cube_r4 use the same pitch, with the signs of yaw and roll flipped, which
 		// makes them a mirrored pair at x 0 and x 13.
-		PartDefinition cube_r3 = Torso.addOrReplaceChild("cube_r3", CubeListBuilder.create().texOffs(48, 146).addBox(0.0F, 1.0F, -1.0F, 1.0F, 1.0F, 5.0F, new CubeDeformation(0.0F))
+		Torso.addOrReplaceChild("cube_r3", CubeListBuilder.create().texOffs(48, 146).addBox(0.0F, 1.0F, -1.0F, 1.0F, 1.0F, 5.0F, new CubeDeformation(0.0F))
 				.texOffs(112, 129).addBox(0.0F, -3.0F, -4.0F, 1.0F, 4.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -6.0F, 1.0F, 0.1705F, -0.0376F, 0.215F));
 
-		PartDefinition cube_r4 = Torso.addOrReplaceChild("cube_r4", CubeListBuilder.create().texOffs(146, 32).addBox(0.0F, 1.0F, -1.0F, 1.0F, 1.0F, 5.0F, new CubeDeformation(0.0F))
+		Torso.addOrReplaceChild("cube_r4", CubeListBuilder.create().texOffs(146, 32).addBox(0.0F, 1.0F, -1.0F, 1.0F, 1.0F, 5.0F, new CubeDeformation(0.0F))
 				.texOffs(94, 129).addBox(0.0F, -3.0F, -4.0F, 1.0F, 4.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(13.0F, -6.0F, 1.0F, 0.1705F, 0.0376F, -0.215F));
 
 		// Uses the same roll as cube_r1, 1.7017, and cube_r6 matches cube_r2, so each of these
 		// flat 11x1x8 boxes tilts like the part above it.
-		PartDefinition cube_r5 = Torso.addOrReplaceChild("cube_r5", CubeListBuilder.create().texOffs(120, 120).addBox(-4.0F, 0.0F, -4.0F, 11.0F, 1.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(1.0F, -12.0F, 11.0F, 0.0F, 0.0F, 1.7017F));
+		Torso.addOrReplaceChild("cube_r5", CubeListBuilder.create().texOffs(120, 120).addBox(-4.0F, 0.0F, -4.0F, 11.0F, 1.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(1.0F, -12.0F, 11.0F, 0.0F, 0.0F, 1.7017F));
 
-		PartDefinition cube_r6 = Torso.addOrReplaceChild("cube_r6", CubeListBuilder.create().texOffs(82, 120).addBox(-4.0F, 0.0F, -4.0F, 11.0F, 1.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(14.0F, -12.0F, 11.0F, 0.0F, 0.0F, 1.4399F));
+		Torso.addOrReplaceChild("cube_r6", CubeListBuilder.create().texOffs(82, 120).addBox(-4.0F, 0.0F, -4.0F, 11.0F, 1.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(14.0F, -12.0F, 11.0F, 0.0F, 0.0F, 1.4399F));
 
 		// cube_r7 and cube_r8 are both centred at x 7, the middle of Torso's span, and tilt only
 		// about x, by about 1.0036 and 0.2182 radians.
-		PartDefinition cube_r7 = Torso.addOrReplaceChild("cube_r7", CubeListBuilder.create().texOffs(82, 106).addBox(-6.0F, -5.0F, -6.0F, 12.0F, 1.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(7.0F, -11.5F, 10.0F, 1.0036F, 0.0F, 0.0F));
+		Torso.addOrReplaceChild("cube_r7", CubeListBuilder.create().texOffs(82, 106).addBox(-6.0F, -5.0F, -6.0F, 12.0F, 1.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(7.0F, -11.5F, 10.0F, 1.0036F, 0.0F, 0.0F));
 
-		PartDefinition cube_r8 = Torso.addOrReplaceChild("cube_r8", CubeListBuilder.create().texOffs(106, 0).addBox(-6.0F, -6.0F, -5.0F, 12.0F, 2.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(7.0F, -3.5F, 3.0F, 0.2182F, 0.0F, 0.0F));
+		Torso.addOrReplaceChild("cube_r8", CubeListBuilder.create().texOffs(106, 0).addBox(-6.0F, -6.0F, -5.0F, 12.0F, 2.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(7.0F, -3.5F, 3.0F, 0.2182F, 0.0F, 0.0F));
 
 		// cube_r9 and cube_r10 sit at x -2 and x 16, equally far from the centre at 7. Their yaws
 		// of minus and plus pi/4 turn them outward by the same amount.
-		PartDefinition cube_r9 = Torso.addOrReplaceChild("cube_r9", CubeListBuilder.create().texOffs(146, 26).addBox(-2.0F, 0.2054F, -1.3145F, 4.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-2.0F, -15.0F, 35.5F, -0.1309F, -0.7854F, 0.0F));
+		Torso.addOrReplaceChild("cube_r9", CubeListBuilder.create().texOffs(146, 26).addBox(-2.0F, 0.2054F, -1.3145F, 4.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-2.0F, -15.0F, 35.5F, -0.1309F, -0.7854F, 0.0F));
 
-		PartDefinition cube_r10 = Torso.addOrReplaceChild("cube_r10", CubeListBuilder.create().texOffs(146, 0).addBox(-2.0F, 0.2054F, -1.3145F, 4.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(16.0F, -15.0F, 35.5F, -0.1309F, 0.7854F, 0.0F));
+		Torso.addOrReplaceChild("cube_r10", CubeListBuilder.create().texOffs(146, 0).addBox(-2.0F, 0.2054F, -1.3145F, 4.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(16.0F, -15.0F, 35.5F, -0.1309F, 0.7854F, 0.0F));
 
 		// cube_r11 and cube_r12 repeat that mirroring at x 15.5 and x -1.5, which is again
 		// symmetric about 7.
-		PartDefinition cube_r11 = Torso.addOrReplaceChild("cube_r11", CubeListBuilder.create().texOffs(66, 146).addBox(-1.0F, -1.7946F, -0.3145F, 2.0F, 7.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(15.5F, -10.0F, 34.9F, -0.3054F, 0.7854F, 0.0F));
+		Torso.addOrReplaceChild("cube_r11", CubeListBuilder.create().texOffs(66, 146).addBox(-1.0F, -1.7946F, -0.3145F, 2.0F, 7.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(15.5F, -10.0F, 34.9F, -0.3054F, 0.7854F, 0.0F));
 
-		PartDefinition cube_r12 = Torso.addOrReplaceChild("cube_r12", CubeListBuilder.create().texOffs(60, 146).addBox(-1.0F, -1.7946F, -0.3145F, 2.0F, 7.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-1.5F, -10.0F, 34.9F, -0.3054F, -0.7854F, 0.0F));
+		Torso.addOrReplaceChild("cube_r12", CubeListBuilder.create().texOffs(60, 146).addBox(-1.0F, -1.7946F, -0.3145F, 2.0F, 7.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-1.5F, -10.0F, 34.9F, -0.3054F, -0.7854F, 0.0F));
 
 		// cube_r13 and cube_r14 share one pivot and a yaw of -pi/2, which turns their width along
 		// z. The lower panel, whose box starts near y 0, is rolled more (0.3054) than the upper
 		// one, whose box ends near y 1 (0.1309), so the two meet at the pivot height of -10 at
 		// different angles.
-		PartDefinition cube_r13 = Torso.addOrReplaceChild("cube_r13", CubeListBuilder.create().texOffs(122, 101).addBox(-9.0F, -0.0953F, 0.6393F, 19.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-1.0F, -10.0F, 24.5F, 0.0F, -1.5708F, -0.3054F));
+		Torso.addOrReplaceChild("cube_r13", CubeListBuilder.create().texOffs(122, 101).addBox(-9.0F, -0.0953F, 0.6393F, 19.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-1.0F, -10.0F, 24.5F, 0.0F, -1.5708F, -0.3054F));
 
-		PartDefinition cube_r14 = Torso.addOrReplaceChild("cube_r14", CubeListBuilder.create().texOffs(106, 18).addBox(-9.0F, -5.1028F, -0.2034F, 19.0F, 6.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-1.0F, -10.0F, 24.5F, 0.0F, -1.5708F, -0.1309F));
+		Torso.addOrReplaceChild("cube_r14", CubeListBuilder.create().texOffs(106, 18).addBox(-9.0F, -5.1028F, -0.2034F, 19.0F, 6.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-1.0F, -10.0F, 24.5F, 0.0F, -1.5708F, -0.1309F));
 
 		// Mirrors cube_r13 and cube_r14 on the other side with yaw +pi/2. Because the quarter turn
 		// points the box's x axis the other way, the pivot z is 26.5 and the box starts at -8
 		// instead of -9, which lines up the same z range.
-		PartDefinition cube_r15 = Torso.addOrReplaceChild("cube_r15", CubeListBuilder.create().texOffs(122, 95).addBox(-8.0F, -0.0953F, 0.6393F, 19.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(15.0F, -10.0F, 26.5F, 0.0F, 1.5708F, 0.3054F));
+		Torso.addOrReplaceChild("cube_r15", CubeListBuilder.create().texOffs(122, 95).addBox(-8.0F, -0.0953F, 0.6393F, 19.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(15.0F, -10.0F, 26.5F, 0.0F, 1.5708F, 0.3054F));
 
-		PartDefinition cube_r16 = Torso.addOrReplaceChild("cube_r16", CubeListBuilder.create().texOffs(106, 10).addBox(-8.0F, -5.1028F, -0.2034F, 19.0F, 6.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(15.0F, -10.0F, 26.5F, 0.0F, 1.5708F, 0.1309F));
+		Torso.addOrReplaceChild("cube_r16", CubeListBuilder.create().texOffs(106, 10).addBox(-8.0F, -5.1028F, -0.2034F, 19.0F, 6.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(15.0F, -10.0F, 26.5F, 0.0F, 1.5708F, 0.1309F));
 
 		// cube_r17 and cube_r18 repeat the hinged two-panel pattern at the back, z 34.5, using
 		// pitch instead of roll.
-		PartDefinition cube_r17 = Torso.addOrReplaceChild("cube_r17", CubeListBuilder.create().texOffs(122, 107).addBox(-8.0F, -0.0953F, 0.6393F, 16.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(7.0F, -10.0F, 34.5F, -0.3054F, 0.0F, 0.0F));
+		Torso.addOrReplaceChild("cube_r17", CubeListBuilder.create().texOffs(122, 107).addBox(-8.0F, -0.0953F, 0.6393F, 16.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(7.0F, -10.0F, 34.5F, -0.3054F, 0.0F, 0.0F));
 
-		PartDefinition cube_r18 = Torso.addOrReplaceChild("cube_r18", CubeListBuilder.create().texOffs(0, 124).addBox(-8.0F, -5.1028F, 0.7966F, 16.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(7.0F, -10.0F, 34.5F, -0.1309F, 0.0F, 0.0F));
+		Torso.addOrReplaceChild("cube_r18", CubeListBuilder.create().texOffs(0, 124).addBox(-8.0F, -5.1028F, 0.7966F, 16.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(7.0F, -10.0F, 34.5F, -0.1309F, 0.0F, 0.0F));
 
 		// cube_r19, cube_r20 and cube_r21 share the pivot (14, 0, 33) and the roll of pi. Their
 		// pitches of -3pi/4, 3pi/4 and pi/2 place identical 4x3x4 boxes at steps around that
 		// pivot.
-		PartDefinition cube_r19 = Torso.addOrReplaceChild("cube_r19", CubeListBuilder.create().texOffs(136, 145).addBox(-2.0F, -3.0F, -2.0F, 4.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(14.0F, 0.0F, 33.0F, -2.3562F, 0.0F, 3.1416F));
+		Torso.addOrReplaceChild("cube_r19", CubeListBuilder.create().texOffs(136, 145).addBox(-2.0F, -3.0F, -2.0F, 4.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(14.0F, 0.0F, 33.0F, -2.3562F, 0.0F, 3.1416F));
 
-		PartDefinition cube_r20 = Torso.addOrReplaceChild("cube_r20", CubeListBuilder.create().texOffs(120, 145).addBox(-2.0F, 0.0F, -2.0F, 4.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(14.0F, 0.0F, 33.0F, 2.3562F, 0.0F, 3.1416F));
+		Torso.addOrReplaceChild("cube_r20", CubeListBuilder.create().texOffs(120, 145).addBox(-2.0F, 0.0F, -2.0F, 4.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(14.0F, 0.0F, 33.0F, 2.3562F, 0.0F, 3.1416F));
 
-		PartDefinition cube_r21 = Torso.addOrReplaceChild("cube_r21", CubeListBuilder.create().texOffs(16, 142).addBox(-2.0F, 0.0F, -2.0F, 4.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(14.0F, 0.0F, 33.0F, 1.5708F, 0.0F, 3.1416F));
+		Torso.addOrReplaceChild("cube_r21", CubeListBuilder.create().texOffs(16, 142).addBox(-2.0F, 0.0F, -2.0F, 4.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(14.0F, 0.0F, 33.0F, 1.5708F, 0.0F, 3.1416F));
 
 		// Each of cube_r22, cube_r23 and cube_r24 holds two boxes 14 pixels apart. Relative to the
 		// pivot at x 14, the second box spans -16 to -12, so it lands at x -2 to 2. One pitch then
 		// turns the clusters on both sides, at x 0 and x 14.
-		PartDefinition cube_r22 = Torso.addOrReplaceChild("cube_r22", CubeListBuilder.create().texOffs(104, 141).addBox(-2.0F, -3.0F, -2.0F, 4.0F, 3.0F, 4.0F, new CubeDeformation(0.0F))
+		Torso.addOrReplaceChild("cube_r22", CubeListBuilder.create().texOffs(104, 141).addBox(-2.0F, -3.0F, -2.0F, 4.0F, 3.0F, 4.0F, new CubeDeformation(0.0F))
 				.texOffs(130, 138).addBox(-16.0F, -3.0F, -2.0F, 4.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(14.0F, 0.0F, 0.0F, 0.7854F, 0.0F, 0.0F));
 
-		PartDefinition cube_r23 = Torso.addOrReplaceChild("cube_r23", CubeListBuilder.create().texOffs(88, 141).addBox(-2.0F, 0.0F, -2.0F, 4.0F, 3.0F, 4.0F, new CubeDeformation(0.0F))
+		Torso.addOrReplaceChild("cube_r23", CubeListBuilder.create().texOffs(88, 141).addBox(-2.0F, 0.0F, -2.0F, 4.0F, 3.0F, 4.0F, new CubeDeformation(0.0F))
 				.texOffs(16, 135).addBox(-16.0F, 0.0F, -2.0F, 4.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(14.0F, 0.0F, 0.0F, -0.7854F, 0.0F, 0.0F));
 
-		PartDefinition cube_r24 = Torso.addOrReplaceChild("cube_r24", CubeListBuilder.create().texOffs(32, 141).addBox(-2.0F, 0.0F, -2.0F, 4.0F, 3.0F, 4.0F, new CubeDeformation(0.0F))
+		Torso.addOrReplaceChild("cube_r24", CubeListBuilder.create().texOffs(32, 141).addBox(-2.0F, 0.0F, -2.0F, 4.0F, 3.0F, 4.0F, new CubeDeformation(0.0F))
 				.texOffs(40, 134).addBox(-16.0F, 0.0F, -2.0F, 4.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(14.0F, 0.0F, 0.0F, -1.5708F, 0.0F, 0.0F));
 
 		// cube_r25, cube_r26 and cube_r27 copy the poses of cube_r19 to cube_r21 at x 0, which
 		// completes the rear pair that cube_r22 to cube_r24 handle in shared parts at the front.
-		PartDefinition cube_r25 = Torso.addOrReplaceChild("cube_r25", CubeListBuilder.create().texOffs(0, 140).addBox(-2.0F, -3.0F, -2.0F, 4.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 0.0F, 33.0F, -2.3562F, 0.0F, 3.1416F));
+		Torso.addOrReplaceChild("cube_r25", CubeListBuilder.create().texOffs(0, 140).addBox(-2.0F, -3.0F, -2.0F, 4.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 0.0F, 33.0F, -2.3562F, 0.0F, 3.1416F));
 
-		PartDefinition cube_r26 = Torso.addOrReplaceChild("cube_r26", CubeListBuilder.create().texOffs(72, 139).addBox(-2.0F, 0.0F, -2.0F, 4.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 0.0F, 33.0F, 2.3562F, 0.0F, 3.1416F));
+		Torso.addOrReplaceChild("cube_r26", CubeListBuilder.create().texOffs(72, 139).addBox(-2.0F, 0.0F, -2.0F, 4.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 0.0F, 33.0F, 2.3562F, 0.0F, 3.1416F));
 
-		PartDefinition cube_r27 = Torso.addOrReplaceChild("cube_r27", CubeListBuilder.create().texOffs(56, 139).addBox(-2.0F, 0.0F, -2.0F, 4.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 0.0F, 33.0F, 1.5708F, 0.0F, 3.1416F));
+		Torso.addOrReplaceChild("cube_r27", CubeListBuilder.create().texOffs(56, 139).addBox(-2.0F, 0.0F, -2.0F, 4.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 0.0F, 33.0F, 1.5708F, 0.0F, 3.1416F));
 		// The 256 by 256 texture size must match the image the renderer binds. The largest texture
 		// offsets used, around 146, plus their box faces stay inside it.
 		return LayerDefinition.create(meshdefinition, 256, 256);
