@@ -53,7 +53,7 @@ public class KhaosEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void performRangedAttack(LivingEntity target, float flval) {
+	public void performRangedAttack(LivingEntity target, float velocity) {
 		KhaosEntityProjectile entityarrow = new KhaosEntityProjectile(TestsOfTheVoidModEntities.KHAOS_PROJECTILE.get(), this, this.level());
 		double dx = target.getX() - this.getX();
 		double dy = target.getY() + target.getEyeHeight() - 1.1;

@@ -35,7 +35,7 @@ public class ProxyCrawlerEntity extends PathfinderMob implements RangedAttackMob
 	}
 
 	@Override
-	public void performRangedAttack(LivingEntity target, float flval) {
+	public void performRangedAttack(LivingEntity target, float velocity) {
 		ProxyCrawlerEntityProjectile entityarrow = new ProxyCrawlerEntityProjectile(TestsOfTheVoidModEntities.PROXY_CRAWLER_PROJECTILE.get(), this, this.level());
 		double dx = target.getX() - this.getX();
 		double dy = target.getY() + target.getEyeHeight() - 1.1;

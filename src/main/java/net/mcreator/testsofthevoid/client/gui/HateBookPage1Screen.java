@@ -25,11 +25,11 @@ public class HateBookPage1Screen extends AbstractContainerScreen<HateBookPage1Me
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
 	/**
-	 * IMAGE_0 and IMAGE_1 load the same texture, used as the right and left pages.
+	 * PAPER_PAGE_RIGHT and PAPER_PAGE_LEFT load the same texture, used as the right and left pages.
 	 */
-	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("tests_of_the_void:textures/screens/papperpageidrew.png");
-	private static final ResourceLocation IMAGE_1 = ResourceLocation.parse("tests_of_the_void:textures/screens/papperpageidrew.png");
-	private static final ResourceLocation IMAGE_2 = ResourceLocation.parse("tests_of_the_void:textures/screens/pageholder.png");
+	private static final ResourceLocation PAPER_PAGE_RIGHT = ResourceLocation.parse("tests_of_the_void:textures/screens/papperpageidrew.png");
+	private static final ResourceLocation PAPER_PAGE_LEFT = ResourceLocation.parse("tests_of_the_void:textures/screens/papperpageidrew.png");
+	private static final ResourceLocation PAGE_HOLDER = ResourceLocation.parse("tests_of_the_void:textures/screens/pageholder.png");
 
 	public HateBookPage1Screen(HateBookPage1Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -59,7 +59,7 @@ public class HateBookPage1Screen extends AbstractContainerScreen<HateBookPage1Me
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The tint is reset to white so the textures keep their own colours, and blending lets
 		// their transparent pixels show what is behind them.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -67,18 +67,18 @@ public class HateBookPage1Screen extends AbstractContainerScreen<HateBookPage1Me
 		RenderSystem.defaultBlendFunc();
 		// Each blit draws the whole 225 by 225 texture at one-to-one scale; the right page spans
 		// leftPos + 84 to + 309, far wider than the 176-pixel frame.
-		guiGraphics.blit(IMAGE_0, this.leftPos + 84, this.topPos + -32, 0, 0, 225, 225, 225, 225);
+		guiGraphics.blit(PAPER_PAGE_RIGHT, this.leftPos + 84, this.topPos + -32, 0, 0, 225, 225, 225, 225);
 		// The left page starts 134 pixels left of the frame and reaches leftPos + 91, so it
 		// overlaps the right page.
-		guiGraphics.blit(IMAGE_1, this.leftPos + -134, this.topPos + -32, 0, 0, 225, 225, 225, 225);
+		guiGraphics.blit(PAPER_PAGE_LEFT, this.leftPos + -134, this.topPos + -32, 0, 0, 225, 225, 225, 225);
 		// Drawn last, the holder (leftPos - 28 to + 197) covers the inner edges of both pages.
-		guiGraphics.blit(IMAGE_2, this.leftPos + -28, this.topPos + -32, 0, 0, 225, 225, 225, 225);
+		guiGraphics.blit(PAGE_HOLDER, this.leftPos + -28, this.topPos + -32, 0, 0, 225, 225, 225, 225);
 		// Blending is turned off again so later rendering does not inherit this state.
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
 		if (key == 256) {
 			// Closing through the player ends the container session instead of only dropping the
@@ -86,7 +86,7 @@ public class HateBookPage1Screen extends AbstractContainerScreen<HateBookPage1Me
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

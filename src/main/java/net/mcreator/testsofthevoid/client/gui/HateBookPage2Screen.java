@@ -71,7 +71,7 @@ public class HateBookPage2Screen extends AbstractContainerScreen<HateBookPage2Me
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to white and turns on standard alpha blending so the transparent parts
 		// of the textures show what is behind them. Blending is switched off at the end so later
 		// GUI drawing is unaffected.
@@ -96,14 +96,14 @@ public class HateBookPage2Screen extends AbstractContainerScreen<HateBookPage2Me
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's Escape key code. Returning true keeps the base class from handling the key
 		// again.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -22,7 +22,7 @@ public class AbyssalLeviathanRenderer extends MobRenderer<AbyssalLeviathanEntity
 	}
 
 	@Override
-	protected void scale(AbyssalLeviathanEntity entity, PoseStack poseStack, float f) {
+	protected void scale(AbyssalLeviathanEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Scales the model uniformly on all three axes. For example, a part 2 units long renders
 		// 10 units long.
 		float scale = 5f;

@@ -61,7 +61,7 @@ public class CoreXRenderer extends MobRenderer<CoreXEntity, Modelcorex<CoreXEnti
 	}
 
 	@Override
-	protected void scale(CoreXEntity entity, PoseStack poseStack, float f) {
+	protected void scale(CoreXEntity entity, PoseStack poseStack, float partialTickTime) {
 		float scale = 3f;
 		poseStack.scale(scale, scale, scale);
 	}

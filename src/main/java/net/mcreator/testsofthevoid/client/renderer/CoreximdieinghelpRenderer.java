@@ -59,7 +59,7 @@ public class CoreximdieinghelpRenderer extends MobRenderer<CoreximdieinghelpEnti
 	}
 
 	@Override
-	protected void scale(CoreximdieinghelpEntity entity, PoseStack poseStack, float f) {
+	protected void scale(CoreximdieinghelpEntity entity, PoseStack poseStack, float partialTickTime) {
 		float scale = 3f;
 		poseStack.scale(scale, scale, scale);
 	}

@@ -62,7 +62,7 @@ public class KhaosRenderer extends MobRenderer<KhaosEntity, Modelkhaos<KhaosEnti
 	}
 
 	@Override
-	protected void scale(KhaosEntity entity, PoseStack poseStack, float f) {
+	protected void scale(KhaosEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Uniform 11x enlargement applied to the pose stack before the model is drawn.
 		float scale = 11f;
 		poseStack.scale(scale, scale, scale);

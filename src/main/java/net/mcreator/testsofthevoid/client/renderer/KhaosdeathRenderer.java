@@ -59,7 +59,7 @@ public class KhaosdeathRenderer extends MobRenderer<KhaosdeathEntity, Modelkhaos
 	}
 
 	@Override
-	protected void scale(KhaosdeathEntity entity, PoseStack poseStack, float f) {
+	protected void scale(KhaosdeathEntity entity, PoseStack poseStack, float partialTickTime) {
 		float scale = 11f;
 		poseStack.scale(scale, scale, scale);
 	}

@@ -61,7 +61,7 @@ public class MeltdownProxyRenderer extends MobRenderer<MeltdownProxyEntity, Mode
 	}
 
 	@Override
-	protected void scale(MeltdownProxyEntity entity, PoseStack poseStack, float f) {
+	protected void scale(MeltdownProxyEntity entity, PoseStack poseStack, float partialTickTime) {
 		float scale = 5f;
 		poseStack.scale(scale, scale, scale);
 	}

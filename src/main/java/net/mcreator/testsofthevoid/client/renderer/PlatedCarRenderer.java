@@ -19,7 +19,7 @@ public class PlatedCarRenderer extends MobRenderer<PlatedCarEntity, Modelplatedc
 	}
 
 	@Override
-	protected void scale(PlatedCarEntity entity, PoseStack poseStack, float f) {
+	protected void scale(PlatedCarEntity entity, PoseStack poseStack, float partialTickTime) {
 		float scale = 3f;
 		poseStack.scale(scale, scale, scale);
 	}

@@ -65,7 +65,7 @@ public class PlatedPoxyRenderer extends MobRenderer<PlatedPoxyEntity, Modelplate
 	}
 
 	@Override
-	protected void scale(PlatedPoxyEntity entity, PoseStack poseStack, float f) {
+	protected void scale(PlatedPoxyEntity entity, PoseStack poseStack, float partialTickTime) {
 		float scale = 5f;
 		poseStack.scale(scale, scale, scale);
 	}

@@ -19,7 +19,7 @@ public class TheStarbreakerRenderer extends MobRenderer<TheStarbreakerEntity, Mo
 	}
 
 	@Override
-	protected void scale(TheStarbreakerEntity entity, PoseStack poseStack, float f) {
+	protected void scale(TheStarbreakerEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Uniform 10x enlargement; the shadow radius is set separately in the constructor and is
 		// not multiplied by this.
 		float scale = 10f;

@@ -19,7 +19,7 @@ public class VoidGooCreeperRenderer extends MobRenderer<VoidGooCreeperEntity, Mo
 	}
 
 	@Override
-	protected void scale(VoidGooCreeperEntity entity, PoseStack poseStack, float f) {
+	protected void scale(VoidGooCreeperEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Doubles the model along all three axes through the pose stack before it is drawn.
 		float scale = 2f;
 		poseStack.scale(scale, scale, scale);
