@@ -67,12 +67,12 @@ public class HateBookPage1Screen extends AbstractContainerScreen<HateBookPage1Me
 		RenderSystem.defaultBlendFunc();
 		// Each blit draws the whole 225 by 225 texture at one-to-one scale; the right page spans
 		// leftPos + 84 to + 309, far wider than the 176-pixel frame.
-		guiGraphics.blit(PAPER_PAGE_RIGHT, this.leftPos + 84, this.topPos + -32, 0, 0, 225, 225, 225, 225);
+		guiGraphics.blit(PAPER_PAGE_RIGHT, this.leftPos + 84, this.topPos - 32, 0, 0, 225, 225, 225, 225);
 		// The left page starts 134 pixels left of the frame and reaches leftPos + 91, so it
 		// overlaps the right page.
-		guiGraphics.blit(PAPER_PAGE_LEFT, this.leftPos + -134, this.topPos + -32, 0, 0, 225, 225, 225, 225);
+		guiGraphics.blit(PAPER_PAGE_LEFT, this.leftPos - 134, this.topPos - 32, 0, 0, 225, 225, 225, 225);
 		// Drawn last, the holder (leftPos - 28 to + 197) covers the inner edges of both pages.
-		guiGraphics.blit(PAGE_HOLDER, this.leftPos + -28, this.topPos + -32, 0, 0, 225, 225, 225, 225);
+		guiGraphics.blit(PAGE_HOLDER, this.leftPos - 28, this.topPos - 32, 0, 0, 225, 225, 225, 225);
 		// Blending is turned off again so later rendering does not inherit this state.
 		RenderSystem.disableBlend();
 	}

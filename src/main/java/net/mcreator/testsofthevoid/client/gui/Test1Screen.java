@@ -149,7 +149,7 @@ public class Test1Screen extends AbstractContainerScreen<Test1Menu> implements T
 		button_swap = Button.builder(Component.translatable("gui.tests_of_the_void.test_1.button_swap"), e -> {
 			PacketDistributor.sendToServer(new Test1ButtonMessage(3, x, y, z));
 			Test1ButtonMessage.handleButtonAction(entity, 3, x, y, z);
-		}).bounds(this.leftPos + 65, this.topPos + -19, 45, 20).build();
+		}).bounds(this.leftPos + 65, this.topPos - 19, 45, 20).build();
 		this.addRenderableWidget(button_swap);
 	}
 }
