@@ -1,4 +1,4 @@
-// Issue 5: the mobs, their procedures and projectiles and the plated car, from the loader.
+// The mobs, their procedures and projectiles and the plated car, from the loader.
 package net.mcreator.testsofthevoid;
 
 import net.mcreator.testsofthevoid.entity.*;
