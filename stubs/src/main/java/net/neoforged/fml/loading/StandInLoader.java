@@ -144,9 +144,9 @@ public final class StandInLoader {
 	private static <T> void each(Registry<T> registry, String ns, Function<T, Object> value) {
 		for (T t : registry) {
 			ResourceLocation id = registry.getKey(t);
-			Object v = id.getNamespace().equals(ns) ? value.apply(t) : null;
-			if (v != null)
-				System.out.println("  " + id + ": " + v);
+			Object shown = id.getNamespace().equals(ns) ? value.apply(t) : null;
+			if (shown != null)
+				System.out.println("  " + id + ": " + shown);
 		}
 	}
 

@@ -12,14 +12,14 @@ public class ItemHandlerHelper {
 			player.drop(stack, false);
 	}
 
-	public static ItemStack insert(IItemHandlerModifiable h, int slot, ItemStack stack, boolean simulate) {
-		ItemStack existing = h.getStackInSlot(slot);
-		int moved = stack.isEmpty() || !h.isItemValid(slot, stack) || !existing.isEmpty() && !ItemStack.isSameItemSameComponents(stack, existing) ? 0
-				: Math.min(Math.min(h.getSlotLimit(slot), stack.getMaxStackSize()) - existing.getCount(), stack.getCount());
+	public static ItemStack insert(IItemHandlerModifiable handler, int slot, ItemStack stack, boolean simulate) {
+		ItemStack existing = handler.getStackInSlot(slot);
+		int moved = stack.isEmpty() || !handler.isItemValid(slot, stack) || !existing.isEmpty() && !ItemStack.isSameItemSameComponents(stack, existing) ? 0
+				: Math.min(Math.min(handler.getSlotLimit(slot), stack.getMaxStackSize()) - existing.getCount(), stack.getCount());
 		if (moved <= 0)
 			return stack;
 		if (!simulate)
-			h.setStackInSlot(slot, stack.copyWithCount(existing.getCount() + moved));
+			handler.setStackInSlot(slot, stack.copyWithCount(existing.getCount() + moved));
 		return stack.copyWithCount(stack.getCount() - moved);
 	}
 }

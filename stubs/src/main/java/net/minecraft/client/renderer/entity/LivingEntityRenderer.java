@@ -42,8 +42,8 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 			yBodyRot += (float) (Math.cos(entity.tickCount * 3.25) * Math.PI * 0.4F);
 		poseStack.mulPose(new Quaternionf().rotationY((float) Math.toRadians(180.0F - yBodyRot)));
 		if (entity.deathTime > 0) {
-			float f = Math.min(1.0F, (float) Math.sqrt((entity.deathTime + partialTick - 1.0F) / 20.0F * 1.6F));
-			poseStack.mulPose(new Quaternionf().rotationZ((float) Math.toRadians(f * 90.0F)));
+			float deathProgress = Math.min(1.0F, (float) Math.sqrt((entity.deathTime + partialTick - 1.0F) / 20.0F * 1.6F));
+			poseStack.mulPose(new Quaternionf().rotationZ((float) Math.toRadians(deathProgress * 90.0F)));
 		}
 	}
 

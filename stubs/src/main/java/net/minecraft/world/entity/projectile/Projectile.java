@@ -16,7 +16,7 @@ public abstract class Projectile extends Entity {
 	protected boolean canHitEntity(Entity target) { return target.isAlive() && target != owner; }
 
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
-		double s = 0.0172275 * inaccuracy;
-		setDeltaMovement(new Vec3(x, y, z).normalize().add(s * (random.nextDouble() - random.nextDouble()), s * (random.nextDouble() - random.nextDouble()), s * (random.nextDouble() - random.nextDouble())).scale(velocity));
+		double spread = 0.0172275 * inaccuracy;
+		setDeltaMovement(new Vec3(x, y, z).normalize().add(spread * (random.nextDouble() - random.nextDouble()), spread * (random.nextDouble() - random.nextDouble()), spread * (random.nextDouble() - random.nextDouble())).scale(velocity));
 	}
 }

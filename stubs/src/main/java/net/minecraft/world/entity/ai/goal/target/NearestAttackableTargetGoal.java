@@ -28,10 +28,10 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 
 	@Override
 	public boolean canContinueToUse() {
-		LivingEntity t = mob.getTarget() != null ? mob.getTarget() : target;
-		if (t == null || !inRange(t))
+		LivingEntity current = mob.getTarget() != null ? mob.getTarget() : target;
+		if (current == null || !inRange(current))
 			return false;
-		mob.setTarget(t);
+		mob.setTarget(current);
 		return true;
 	}
 
